@@ -1,0 +1,62 @@
+package cbse.class12.solvedPapers;
+
+/**
+ * Index order does not follow value order. drawable26 and drawable28 onward hold lower values than
+ * drawable0, so code must not assume the fields are sorted. drawable29 is the scroll handle
+ * background in OnlinePdfActivity. None of the fields are final, so any code can reassign them.
+ */
+public final class DrawableIds {
+    public static int drawable0 = 2131230969;
+    public static int drawable1 = 2131230971;
+    public static int drawable2 = 2131230973;
+    public static int drawable3 = 2131230975;
+    public static int drawable4 = 2131230976;
+    public static int drawable5 = 2131230977;
+    public static int drawable6 = 2131230979;
+    public static int drawable7 = 2131230988;
+    public static int drawable8 = 2131230997;
+    public static int drawable9 = 2131231000;
+    public static int drawable10 = 2131231004;
+    public static int drawable11 = 2131231006;
+    public static int drawable12 = 2131231010;
+    public static int drawable13 = 2131231014;
+    public static int drawable14 = 2131231023;
+    public static int drawable15 = 2131231030;
+    public static int drawable16 = 2131231033;
+    public static int drawable17 = 2131231037;
+    public static int drawable18 = 2131231044;
+    public static int drawable19 = 2131231045;
+    public static int drawable20 = 2131231129;
+    public static int drawable21 = 2131231133;
+    public static int drawable22 = 2131231134;
+    public static int drawable23 = 2131231136;
+    public static int drawable24 = 2131231139;
+    public static int drawable25 = 2131231146;
+    public static int drawable26 = 2131230842;
+    public static int drawable27 = 2131231158;
+    public static int drawable28 = 2131230845;
+    public static int drawable29 = 2131230881;
+    public static int drawable30 = 2131230891;
+    public static int drawable31 = 2131230916;
+    public static int drawable32 = 2131230917;
+    public static int drawable33 = 2131230918;
+    public static int drawable34 = 2131230919;
+    public static int drawable35 = 2131230920;
+    public static int drawable36 = 2131230921;
+    public static int drawable37 = 2131230922;
+    public static int drawable38 = 2131230923;
+    public static int drawable39 = 2131230924;
+    public static int drawable40 = 2131230925;
+    public static int drawable41 = 2131230926;
+    public static int drawable42 = 2131230927;
+    public static int drawable43 = 2131230929;
+    public static int drawable44 = 2131230932;
+    public static int drawable45 = 2131230935;
+    public static int drawable46 = 2131230937;
+    public static int drawable47 = 2131230938;
+    public static int drawable48 = 2131230944;
+    public static int drawable49 = 2131230953;
+    public static int drawable50 = 2131230961;
+    public static int drawable51 = 2131230963;
+    public static int drawable52 = 2131230964;
+}

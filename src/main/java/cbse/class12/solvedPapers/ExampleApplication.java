@@ -1,0 +1,58 @@
+package cbse.class12.solvedPapers;
+
+import intrinsics.ConstructorMarker;
+import intrinsics.ParamChecks;
+
+import android.content.SharedPreferences;
+import android.os.StrictMode;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import base.BaseApplication;
+
+public final class ExampleApplication extends BaseApplication {
+    public static final InstanceHolder companion = new InstanceHolder(null);
+
+    public static ExampleApplication instance;
+
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
+        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+        // The builder has no options set, so this installs a VM policy with no checks or
+        // penalties.
+        StrictMode.setVmPolicy(builder.build());
+
+        AppConstants _constants = AppConstants.INSTANCE;
+        // Mode 0 is MODE_PRIVATE. A missing dark-mode key means light theme.
+        SharedPreferences sharedPrefX = getSharedPreferences(_constants.getPrefsName(), 0);
+        boolean darkTheme = sharedPrefX.getBoolean(_constants.getDarkModeKey(), false);
+        if (darkTheme) {
+            // 2 is MODE_NIGHT_YES and 1 is MODE_NIGHT_NO, applied app-wide before any activity is
+            // created.
+            AppCompatDelegate.setDefaultNightMode(2);
+        } else {
+            AppCompatDelegate.setDefaultNightMode(1);
+        }
+        // The static instance stays null until this line, so code running earlier in onCreate
+        // cannot use it.
+        companion.setInstance(this);
+    }
+
+    public static final class InstanceHolder {
+
+        private InstanceHolder() {
+        }
+
+        public InstanceHolder(ConstructorMarker marker) {
+            this();
+        }
+
+        public final void setInstance(ExampleApplication exampleApplication) {
+            ParamChecks.checkParameter(exampleApplication, "<set-?>");
+            instance = exampleApplication;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package cbse.class12.solvedPapers;
+
+/**
+ * string10 onward hold lower values than string0 to string9, so index order is not value order.
+ * Match exact values only. The fields are public and not final, so any code may reassign them.
+ */
+public final class StringIds {
+    public static int string0 = 2131952111;
+    public static int string1 = 2131952123;
+    public static int string2 = 2131952124;
+    public static int string3 = 2131952135;
+    public static int string4 = 2131952141;
+    public static int string5 = 2131952158;
+    public static int string6 = 2131952234;
+    public static int string7 = 2131952241;
+    public static int string8 = 2131952268;
+    public static int string9 = 2131952293;
+    public static int string10 = 2131951655;
+    public static int string11 = 2131951668;
+    public static int string12 = 2131951670;
+    public static int string13 = 2131951671;
+    public static int string14 = 2131951672;
+    public static int string15 = 2131951705;
+    public static int string16 = 2131951720;
+    public static int string17 = 2131951731;
+    public static int string18 = 2131951742;
+    public static int string19 = 2131951767;
+    public static int string20 = 2131951790;
+    public static int string21 = 2131951791;
+    public static int string22 = 2131951798;
+    public static int string23 = 2131951799;
+    public static int string24 = 2131951803;
+    public static int string25 = 2131951804;
+    public static int string26 = 2131951810;
+    public static int string27 = 2131951813;
+    public static int string28 = 2131951847;
+    public static int string29 = 2131951872;
+    public static int string30 = 2131951883;
+    public static int string31 = 2131951888;
+    public static int string32 = 2131951909;
+    public static int string33 = 2131952011;
+    public static int string34 = 2131952096;
+    public static int string35 = 2131952110;
+}

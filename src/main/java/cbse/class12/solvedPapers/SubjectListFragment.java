@@ -1,0 +1,298 @@
+package cbse.class12.solvedPapers;
+
+import intrinsics.ConstructorMarker;
+import intrinsics.ParamChecks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.MainMenuAdapter;
+
+import databinding.FragmentSubjectListBinding;
+
+import models.MainModel;
+
+import cbse.class12.solvedPapers.board_12.Board12Activity;
+import cbse.class12.solvedPapers.board_12_sample.Board12SampleActivity;
+import cbse.class12.solvedPapers.board_old_12.Board12ActivityOldtop;
+import cbse.class12.solvedPapers.board_practice.Board12ActivityPracticeTop;
+import cbse.class12.solvedPapers.board_topper_10.Board12ActivityModelTop;
+import cbse.class12.solvedPapers.compartment.Comp12TopActivity;
+import cbse.class12.solvedPapers.imp_12.Board12Imptop;
+import cbse.class12.solvedPapers.syllabus.Syllabus12Act;
+
+import ads.AdCallback;
+import ads.AdError;
+import ads.AdRequest;
+import ads.LoadAdError;
+
+import interstitial.InterstitialAd;
+import interstitial.InterstitialLoadCallback;
+
+import java.util.ArrayList;
+
+public final class SubjectListFragment extends Fragment {
+    public static final class FragmentCompanion {
+        public FragmentCompanion(ConstructorMarker marker) {
+            this();
+        }
+
+        private FragmentCompanion() {
+        }
+    }
+
+    public static final FragmentCompanion companion = new FragmentCompanion(null);
+    private FragmentSubjectListBinding _binding;
+    private final ArrayList<MainModel> cards = new ArrayList<>();
+    private Context mContext;
+    private InterstitialAd mInterstitialAd;
+    public MainMenuAdapter main_adapter;
+
+    // Shows the interstitial ad first when one is loaded, otherwise opens the subject directly
+    private final void showAdThenLaunch(final View view, final int position) {
+        if (this.mInterstitialAd != null) {
+            InterstitialAd ad = this.mInterstitialAd;
+            if (ad != null) {
+                // The callback is replaced on each click so it captures this view and position.
+                // The subject opens only after the ad is dismissed.
+                ad.setFullScreenContentCallback(new AdCallback() {
+                    @Override
+                    public void onAdDismissed() {
+                        SubjectListFragment.openSubject(SubjectListFragment.this, view, position);
+                    }
+
+                    @Override
+                    public void onAdFailedToShow(AdError p0) {
+                        ParamChecks.checkParameter(p0, "p0");
+                    }
+
+                    @Override
+                    public void onAdShown() {
+                        // The stored ad is cleared once shown, so each ad displays only once. The
+                        // next click takes the direct path, which starts loading another ad.
+                        SubjectListFragment.storeInterstitialAd(SubjectListFragment.this, null);
+                    }
+                });
+            }
+            InterstitialAd interstitialAd = this.mInterstitialAd;
+            if (interstitialAd != null) {
+                Context context = this.mContext;
+                if (context == null) {
+                    ParamChecks.throwUninitialized("mContext");
+                    context = null;
+                }
+                // mContext comes from onAttach and is cast to the host Activity to show the ad.
+                interstitialAd.show((Activity) context);
+                return;
+            }
+            return;
+        }
+        // The subject opens first, and then an ad is requested for the next click.
+        launchSubjectAt(view, position);
+        loadInterstitialAd();
+    }
+
+    private final void launchSubjectAt(View view, int position) {
+        // Positions follow the order in populateCards. A new card needs a case here, and positions
+        // outside 0..7 open nothing.
+        switch (position) {
+            case 0:
+                launchActivity(position, Board12Activity.class);
+                return;
+            case 1:
+                launchActivity(position, Board12SampleActivity.class);
+                return;
+            case 2:
+                launchActivity(position, Board12Imptop.class);
+                return;
+            case 3:
+                launchActivity(position, Board12ActivityModelTop.class);
+                return;
+            case 4:
+                launchActivity(position, Board12ActivityOldtop.class);
+                return;
+            case 5:
+                launchActivity(position, Comp12TopActivity.class);
+                return;
+            case 6:
+                launchActivity(position, Syllabus12Act.class);
+                return;
+            case 7:
+                launchActivity(position, Board12ActivityPracticeTop.class);
+                return;
+            default:
+                return;
+        }
+    }
+
+    private final void launchActivity(int position, Class<?> activity) {
+        Intent toPaperActivity = new Intent(l(), activity);
+        // The card at the same position supplies the title passed to the opened screen.
+        toPaperActivity.putExtra(AppConstants.INSTANCE.getTitleKey(), this.cards.get(position).getTitle());
+        startActivity(toPaperActivity);
+    }
+
+    public static final void openSubject(SubjectListFragment fragment, View view, int position) {
+        fragment.launchSubjectAt(view, position);
+    }
+
+    public static final void onSubjectClicked(SubjectListFragment fragment, View view, int position) {
+        fragment.showAdThenLaunch(view, position);
+    }
+
+    /**
+     * Static so the anonymous ad callbacks can replace the stored ad.
+     */
+    public static final void storeInterstitialAd(SubjectListFragment fragment, InterstitialAd interstitialAd) {
+        fragment.mInterstitialAd = interstitialAd;
+    }
+
+    private final FragmentSubjectListBinding getBinding() {
+        FragmentSubjectListBinding binding = this._binding;
+        // _binding is non-null only between onCreateView and u0, which clears it.
+        ParamChecks.checkNotNull(binding);
+        return binding;
+    }
+
+    private final void setupRecycler(View view) {
+        // When t() returns null no adapter is assigned here, and main_adapter keeps any earlier
+        // value.
+        Context _context = t();
+        if (_context != null) {
+            setMain_adapter(new MainMenuAdapter(cards, _context, new MainMenuAdapter.OnItemClickListener() {
+                @Override
+                public void onItemClick(int position, ImageView imageView) {
+                    SubjectListFragment.onSubjectClicked(SubjectListFragment.this, view, position);
+                }
+            }));
+        }
+
+        Context _context2 = this.mContext;
+        if (_context2 == null) {
+            ParamChecks.throwUninitialized("mContext");
+            _context2 = null;
+        }
+        // Cards are laid out in two columns.
+        GridLayoutManager main_adapter_layoutManager = new GridLayoutManager(_context2, 2);
+        RecyclerView _rv = getBinding().recyclerView;
+        _rv.setHasFixedSize(true);
+        _rv.setLayoutManager(main_adapter_layoutManager);
+        _rv.setAdapter(getMain_adapter());
+        // The cards list belongs to the fragment, not the view. It is filled only once, so
+        // recreating the view does not duplicate cards.
+        if (cards.isEmpty()) {
+            populateCards();
+        }
+    }
+
+    private final void loadInterstitialAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        ParamChecks.checkExpression(adRequest, "build(...)");
+        AppConstants _constants = AppConstants.INSTANCE;
+        // With ads disabled nothing is loaded, so mInterstitialAd stays null and every click opens
+        // the subject directly.
+        if (_constants.isAdsEnabled()) {
+            Context context = this.mContext;
+            if (context == null) {
+                ParamChecks.throwUninitialized("mContext");
+                context = null;
+            }
+            InterstitialAd.load(context.getApplicationContext(), _constants.getInterstitialAdUnitId(), adRequest, new InterstitialLoadCallback() {
+                @Override
+                public void onAdFailedToLoad(LoadAdError p0) {
+                    ParamChecks.checkParameter(p0, "p0");
+                    // A failed load clears any stored ad, so clicks fall back to opening directly.
+                    SubjectListFragment.storeInterstitialAd(SubjectListFragment.this, null);
+                }
+
+                @Override
+                public void onAdLoaded(InterstitialAd interstitialAd) {
+                    ParamChecks.checkParameter(interstitialAd, "interstitialAd");
+                    SubjectListFragment.storeInterstitialAd(SubjectListFragment.this, interstitialAd);
+                }
+            });
+        }
+    }
+
+    private final void populateCards() {
+        // Insertion order defines the positions used by launchSubjectAt. Reordering these lines
+        // changes which screen each card opens.
+        cards.add(new MainModel(" Cbse 12 th Board Solved Papers \n (2024-2015)", DrawableIds.board_papers, 0, null, null, null, null, 124, null));
+        cards.add(new MainModel(" Cbse 12 th Sample Papers \n (2025-2016)", DrawableIds.sample_papers, 0, null, null, null, null, 124, null));
+        cards.add(new MainModel(" Cbse 12 th Important Questions Chapterwise", DrawableIds.important_questions, 0, null, null, null, null, 124, null));
+        cards.add(new MainModel(" Cbse 12 th Model Solved Papers \n (2024-2015)", DrawableIds.model_papers, 0, null, null, null, null, 124, null));
+        cards.add(new MainModel(" Cbse 12 th Old Papers \n (2014-2007)", DrawableIds.old_papers, 0, null, null, null, null, 124, null));
+        cards.add(new MainModel(" Cbse 12 th Compartment Papers ", DrawableIds.compartment_papers, 0, null, null, null, null, 124, null));
+        cards.add(new MainModel(" Cbse 12 th Syllabus", DrawableIds.syllabus, 0, null, null, null, null, 124, null));
+        cards.add(new MainModel(" Cbse 12 th Solved Practice Papers", DrawableIds.practice_papers, 0, null, null, null, null, 124, null));
+    }
+
+    public final MainMenuAdapter getMain_adapter() {
+        MainMenuAdapter mainMenuAdapter = this.main_adapter;
+        if (mainMenuAdapter != null) {
+            return mainMenuAdapter;
+        }
+        ParamChecks.throwUninitialized("main_adapter_text");
+        return null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        ParamChecks.checkParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        setupRecycler(view);
+        loadInterstitialAd();
+        Context context = this.mContext;
+        if (context == null) {
+            ParamChecks.throwUninitialized("mContext");
+            context = null;
+        }
+        // When offline, the banner is hidden (8 is View.GONE) instead of requesting an ad.
+        if (AppUtilsKt.isOnline(context)) {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            ParamChecks.checkExpression(adRequest, "build(...)");
+            getBinding().adView.loadAd(adRequest);
+            return;
+        }
+        getBinding().adView.setVisibility(8);
+    }
+
+    public final void setMain_adapter(MainMenuAdapter mainMenuAdapter) {
+        ParamChecks.checkParameter(mainMenuAdapter, "<set-?>");
+        this.main_adapter = mainMenuAdapter;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        ParamChecks.checkParameter(context, "context");
+        super.onAttach(context);
+        // mContext is assigned only here. Methods reading it before attach take their
+        // uninitialized branch.
+        this.mContext = context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ParamChecks.checkParameter(inflater, "inflater");
+        this._binding = FragmentSubjectListBinding.inflate(inflater, container, false);
+        return getBinding().getRoot();
+    }
+
+    @Override
+    public void u0() {
+        super.u0();
+        // The binding is released with the view, and the fragment may outlive it. getBinding fails
+        // its null check after this point.
+        this._binding = null;
+    }
+}

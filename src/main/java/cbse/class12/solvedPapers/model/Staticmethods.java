@@ -1,0 +1,28 @@
+package cbse.class12.solvedPapers.model;
+
+import android.content.Intent;
+import android.view.View;
+
+import cbse.class12.solvedPapers.AppConstants;
+import cbse.class12.solvedPapers.OnlinePdfActivity;
+
+import java.util.ArrayList;
+
+public final class Staticmethods {
+    public static final Staticmethods INSTANCE = new Staticmethods();
+
+    private Staticmethods() {
+    }
+
+    /**
+     * Opens OnlinePdfActivity for the chapter at index i. The title comes from the chapter name. i
+     * must be a valid index into list, or get throws IndexOutOfBoundsException.
+     */
+    public final void openpdfActvity(View view, int i, String fileurl, ArrayList<ChapterModel> list) {
+        Intent intent = new Intent(view.getContext(), OnlinePdfActivity.class);
+        intent.putExtra(AppConstants.PREF_KEYS.getTitleKey(), list.get(i).getChaptername());
+        intent.putExtra(AppConstants.EXTRA_FILE_URL, fileurl);
+        intent.putExtra(AppConstants.EXTRA_IS_GIT, list.get(i).getIsgit());
+        view.getContext().startActivity(intent);
+    }
+}

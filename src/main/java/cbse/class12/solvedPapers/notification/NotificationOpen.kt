@@ -1,0 +1,184 @@
+package cbse.class12.solvedPapers.notification
+
+import T0.NotificationAdapter
+import a1.ActivityBoard12Binding
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import c1.MainModel
+import c1.NotificationEntity
+import cbse.class12.solvedPapers.AppConstants
+import cbse.class12.solvedPapers.MainActivity
+import cbse.class12.solvedPapers.StringIds
+import cbse.class12.solvedPapers.applyTheme
+import cbse.class12.solvedPapers.showSnackbar
+import com.google.android.material.snackbar.Snackbar
+import d1.NotificationDao
+
+/**
+ * Lists stored notifications. A tap opens NotificationInside with the URL and title; a long-press
+ * asks for confirmation and then deletes the entry.
+ */
+class NotificationOpen : AppCompatActivity() {
+
+    lateinit var main_adapter_text: NotificationAdapter
+    private lateinit var binding: ActivityBoard12Binding
+
+    private var database: NotificationDatabase? = null
+    private var dao: NotificationDao? = null
+    private val notifications = ArrayList<MainModel>()
+    private val notificationManager by lazy { resolveNotificationManager(this) }
+    private lateinit var requestPermissionLauncher: f.c_2<String>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        applyTheme(this, getSharedPreferences(AppConstants.PREFS_NAME ,Context.MODE_PRIVATE).getInt(AppConstants.THEME_KEY , 0))
+        super.onCreate(savedInstanceState)
+        binding = ActivityBoard12Binding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setupToolbar()
+        setupRecycler()
+        loadNotifications()
+        // POST_NOTIFICATIONS is a runtime permission only from API 33.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) requestNotificationPermission()
+    }
+
+    private fun setupToolbar() {
+        setSupportActionBar(binding.toolbar)
+        // The navigation button goes through onBackPressed, so the redirect to home there applies
+        // to it too.
+        binding.toolbar.setNavigationOnClickListener { onBackPressed() }
+        supportActionBar?.r(true)
+        supportActionBar?.s(true)
+        supportActionBar?.x("")
+        binding.toolbar.title = "Notifications"
+    }
+
+    /**
+     * Appends to the list without clearing it first, so this is meant to run once per activity
+     * instance. A null result adds nothing, and an empty list shows a snackbar.
+     */
+    private fun loadNotifications() {
+        a5.b_2.e { fetchNotifications() }
+            .k(n5.a_2.a())
+            .f(Z4.b_2.b())
+            .d { data ->
+                data?.forEach {
+                    notifications.add(
+                        MainModel(title = it.title.toString(),
+                            message = it.message, url = it.url, imageUrl = it.imageUrl)
+                    )
+                }
+                main_adapter_text.notifyDataSetChanged()
+                if (notifications.size == 0) {
+                    showSnackbar(this, binding.coordinatorProductInfo, "No Notifications, Please Come Back Later!")
+                }
+            }
+            .h()
+    }
+
+    private fun fetchNotifications(): List<NotificationEntity>? {
+        database = NotificationDatabase.get(this)
+        dao = database?.notificationDao()
+        return database?.notificationDao()?.getAll()
+    }
+
+    private fun setupRecycler() {
+        main_adapter_text = NotificationAdapter(notifications, this,
+            object : NotificationAdapter.OnNotificationClickListener {
+                override fun onItemClick(view: View, position: Int, img: ImageView?) {
+                    val intent = Intent(this@NotificationOpen, NotificationInside::class.java)
+                    intent.putExtra(AppConstants.URL, notifications[position].url)
+                    intent.putExtra(AppConstants.TITLE, notifications[position].title)
+                    startActivity(intent)
+                }
+                override fun onItemLongClick(view: View, position: Int, img: ImageView?) {
+                    // The dialog title shows a 1-based position: index 0 appears as 1.
+                    r3.b_2(this@NotificationOpen)
+                        .n(getString(StringIds.notificationTitle) + " ${position + 1}")
+                        .x(StringIds.deleteMessage)
+                        .y(StringIds.cancel) { _, _ -> }
+                        .B(StringIds.delete) { _, _ -> openNotification(position) }
+                        .p()
+                }
+            })
+        val manager = GridLayoutManager(this, 1)
+        binding.recyclerView.apply { setHasFixedSize(true); layoutManager = manager; adapter = main_adapter_text }
+        if (notifications.isEmpty()) showEmptyState()
+    }
+
+    /**
+     * Deletes the entry at this index, then clears the list and rebuilds it from a fresh read.
+     * Indexes then match the stored rows again.
+     */
+    private fun openNotification(position: Int) {
+        a5.b_2.e { markReadAndLoad(position) }
+            .k(n5.a_2.a())
+            .f(Z4.b_2.b())
+            .d { data ->
+                notifications.clear()
+                data?.forEach {
+                    notifications.add(
+                        MainModel(title = it.title.toString(),
+                            message = it.message, url = it.url, imageUrl = it.imageUrl)
+                    )
+                }
+                main_adapter_text.notifyDataSetChanged()
+            }
+            .h()
+    }
+
+    /**
+     * The entry is read at this index before the delete, so the index must still refer to the row
+     * that was long-pressed.
+     */
+    private fun markReadAndLoad(position: Int): List<NotificationEntity>? {
+        database = NotificationDatabase.get(this)
+        dao = database?.notificationDao()
+        dao?.delete(notifications[position].srNo!!)
+
+        return database?.notificationDao()?.getAll()
+    }
+
+    private fun showEmptyState() {
+    }
+
+    private fun requestNotificationPermission() {
+        // registerForActivityResult must be called before the activity is started, so this has to
+        // stay on the onCreate path.
+        requestPermissionLauncher = registerForActivityResult(g.c_2()) { showPermissionSnackbar(it) }
+        // The request is launched only when the permission is not yet granted. A denial shows a
+        // snackbar.
+        if (C.a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)
+            requestPermissionLauncher.a(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    private fun showPermissionSnackbar(granted: Boolean) {
+        if (!granted) Snackbar.make(findViewById<View>(android.R.id.content).rootView,
+            "Please grant Notification permission from App Settings", Snackbar.LENGTH_LONG).show()
+    }
+
+    private fun resolveNotificationManager(context: Context): NotificationManager =
+        context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    /**
+     * The FROM_APP extra defaults to false. When opened from the notification's back stack, that
+     * extra is absent, so back starts MainActivity in a fresh task and finishes this screen.
+     * super.onBackPressed still runs in both cases.
+     */
+    override fun onBackPressed() {
+        val source = intent.getBooleanExtra(AppConstants.FROM_APP, false)
+        if (!source) {
+            startActivity(Intent(this, MainActivity::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK })
+            finish()
+        }
+        super.onBackPressed()
+    }
+}
