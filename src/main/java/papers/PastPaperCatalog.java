@@ -1,6 +1,6 @@
 package papers;
 
-import util.ParamChecks;
+import checks.ParamChecks;
 
 import model.ListItem;
 

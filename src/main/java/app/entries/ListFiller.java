@@ -2,7 +2,7 @@ package app.entries;
 
 import checks.ParamChecks;
 
-import items.ListItem;
+import model.ListItem;
 
 import strings.StringDecoder;
 

@@ -2,7 +2,7 @@ package app.items;
 
 import model.ListItem;
 import strings.StringDecoder;
-import util.ParamChecks;
+import checks.ParamChecks;
 import java.util.ArrayList;
 
 /**

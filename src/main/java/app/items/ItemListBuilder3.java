@@ -2,7 +2,7 @@ package app.items;
 
 import java.util.ArrayList;
 import model.ListItem;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Stateless holder of ten fixed item groups. Each populate method appends its group to a list the

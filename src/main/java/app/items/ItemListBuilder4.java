@@ -1,8 +1,8 @@
 package app.items;
 
-import app.checks.ParamChecks;
-import app.model.ListItem;
-import app.strings.StringDecoder;
+import checks.ParamChecks;
+import model.ListItem;
+import strings.StringDecoder;
 import java.util.ArrayList;
 
 /**

@@ -1,7 +1,7 @@
 package app.items;
 
-import app.model.ListItem;
-import app.util.StringDecoder;
+import model.ListItem;
+import strings.StringDecoder;
 import java.util.ArrayList;
 
 /**

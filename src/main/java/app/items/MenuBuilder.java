@@ -1,8 +1,8 @@
 package app.items;
 
 import model.ListItem;
-import util.ParamChecks;
-import text.StringDecoder;
+import checks.ParamChecks;
+import strings.StringDecoder;
 import java.util.ArrayList;
 
 /**

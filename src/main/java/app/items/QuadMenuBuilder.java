@@ -1,7 +1,7 @@
 package app.items;
 
 import model.ListItem;
-import util.StringDecoder;
+import strings.StringDecoder;
 import java.util.ArrayList;
 
 /**

@@ -1,6 +1,6 @@
 package app.items2;
 
-import util.ParamChecks;
+import checks.ParamChecks;
 
 import model.ListItem;
 

@@ -2,15 +2,15 @@ package app.menu;
 
 import java.util.ArrayList;
 import model.ListItem;
-import text.StringDecoder;
-import util.ParamChecks;
+import strings.StringDecoder;
+import checks.ParamChecks;
 
 /**
  * Singleton with the same pattern. Each method adds items, then numbers and tags every entry in
  * the caller's list, old and new.
  */
 public final class ContextItemPresets {
-    public static final ContextItemPresets instance = new ContextItemPresets();
+    public static final ContextItemPresets INSTANCE = new ContextItemPresets();
 
     private ContextItemPresets() {
     }

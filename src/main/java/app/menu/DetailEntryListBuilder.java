@@ -3,7 +3,7 @@ package app.menu;
 import model.ListItem;
 import java.util.ArrayList;
 import strings.StringDecoder;
-import util.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Follows the same shape as the other builders. Each method appends fixed entries to the caller's
@@ -11,7 +11,7 @@ import util.ParamChecks;
  * instance can be shared.
  */
 public final class DetailEntryListBuilder {
-    public static final DetailEntryListBuilder instance = new DetailEntryListBuilder();
+    public static final DetailEntryListBuilder INSTANCE = new DetailEntryListBuilder();
 
     private DetailEntryListBuilder() {
     }

@@ -3,7 +3,7 @@ package app.menu;
 import model.ListItem;
 import java.util.ArrayList;
 import strings.StringDecoder;
-import util.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Holds only methods that append a fixed set of entries to a list the caller supplies. It keeps no
@@ -13,7 +13,7 @@ public final class EntryListBuilder {
     /**
      * This is the only instance, because the constructor is private.
      */
-    public static final EntryListBuilder instance = new EntryListBuilder();
+    public static final EntryListBuilder INSTANCE = new EntryListBuilder();
 
     private EntryListBuilder() {
     }

@@ -1,7 +1,7 @@
 package app.menu;
 
 import checks.ParamChecks;
-import text.StringDecoder;
+import strings.StringDecoder;
 import model.ListItem;
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class EntryPopulator {
      * This is the only instance, because the constructor is private. Callers use this field
      * instead of constructing one.
      */
-    public static final EntryPopulator instance = new EntryPopulator();
+    public static final EntryPopulator INSTANCE = new EntryPopulator();
 
     private EntryPopulator() {
     }

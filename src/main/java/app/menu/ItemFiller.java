@@ -13,10 +13,10 @@ public final class ItemFiller {
     /**
      * The single shared instance. The class has no fields, so every caller gets the same behavior.
      */
-    public static final ItemFiller instance = new ItemFiller();
+    public static final ItemFiller INSTANCE = new ItemFiller();
     
     /**
-     * Private so that other code cannot create more instances and must use instance.
+     * Private so that other code cannot create more instances and must use INSTANCE.
      */
     private ItemFiller() {}
     
@@ -25,7 +25,7 @@ public final class ItemFiller {
      * list is changed in place and nothing is returned. A null list is not checked here.
      */
     public final void fillGroupOne(ArrayList<ListItem> items) {
-        D5.l_2.e(items, StringDecoder.decode(-169267790876042L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-169267790876042L));
         items.add(new ListItem(StringDecoder.decode(-169289265712522L),
             StringDecoder.decode(-168915603557770L), null, false, false, false,
             null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -61,7 +61,7 @@ public final class ItemFiller {
      * only these items, they are numbered 1 to 4.
      */
     public final void fillGroupTwo(ArrayList<ListItem> items) {
-        D5.l_2.e(items, StringDecoder.decode(-167708717747594L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-167708717747594L));
         items.add(new ListItem(StringDecoder.decode(-167730192584074L),
             StringDecoder.decode(-167906286243210L), null, false, false, false,
             null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -91,7 +91,7 @@ public final class ItemFiller {
      * whole list.
      */
     public final void fillGroupThree(ArrayList<ListItem> items) {
-        D5.l_2.e(items, StringDecoder.decode(-254660330655114L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-254660330655114L));
         items.add(new ListItem(StringDecoder.decode(-254681805491594L),
             StringDecoder.decode(-254308143336842L), null, false, false,
             false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -118,7 +118,7 @@ public final class ItemFiller {
      * Adds six items. If the list holds only these items, they are numbered 1 to 6.
      */
     public final void fillGroupFour(ArrayList<ListItem> items) {
-        D5.l_2.e(items, StringDecoder.decode(-251971681127818L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-251971681127818L));
         items.add(new ListItem(StringDecoder.decode(-251993155964298L),
             StringDecoder.decode(-253822812032394L), null,
             false, false, false, null, null, false, null, 0, 0, 0, null,
@@ -156,7 +156,7 @@ public final class ItemFiller {
      * each.
      */
     public final void fillGroupFive(ArrayList<ListItem> items) {
-        D5.l_2.e(items, StringDecoder.decode(-251482054856074L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-251482054856074L));
         items.add(new ListItem(StringDecoder.decode(-251503529692554L),
             StringDecoder.decode(-251134162505098L), null, false,
             false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -189,7 +189,7 @@ public final class ItemFiller {
      * The shortest group, with two items. If the list holds only these, they get "1" and "2".
      */
     public final void fillGroupSix(ArrayList<ListItem> items) {
-        D5.l_2.e(items, StringDecoder.decode(-249824197479818L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-249824197479818L));
         items.add(new ListItem(StringDecoder.decode(-249845672316298L),
             StringDecoder.decode(-251623788776842L), null, false, false,
             false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -211,7 +211,7 @@ public final class ItemFiller {
      * groups.
      */
     public final void fillGroupSeven(ArrayList<ListItem> items) {
-        D5.l_2.e(items, StringDecoder.decode(-248776225459594L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-248776225459594L));
         items.add(new ListItem(StringDecoder.decode(-248797700296074L),
             StringDecoder.decode(-248973793955210L), null, false,
             false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -245,7 +245,7 @@ public final class ItemFiller {
      * only to these six.
      */
     public final void fillGroupEight(ArrayList<ListItem> items) {
-        D5.l_2.e(items, StringDecoder.decode(-248278009253258L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-248278009253258L));
         items.add(new ListItem(StringDecoder.decode(-248299484089738L),
             StringDecoder.decode(-248475577748874L), null, false, false, false,
             null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -279,7 +279,7 @@ public final class ItemFiller {
      * "1" and sets this group's section on each list element.
      */
     public final void fillGroupNine(ArrayList<ListItem> items) {
-        D5.l_2.e(items, StringDecoder.decode(-263172955835786L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-263172955835786L));
         items.add(new ListItem(StringDecoder.decode(-263194430672266L),
             StringDecoder.decode(-262820768517514L), null, false,
             false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

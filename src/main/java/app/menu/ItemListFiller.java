@@ -2,7 +2,7 @@ package app.menu;
 
 import java.util.ArrayList;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 import model.ListItem;
 import checks.ParamChecks;
 
@@ -16,7 +16,7 @@ public final class ItemListFiller {
   /**
    * Shared instance. The private constructor keeps it the only one.
    */
-  public static final ItemListFiller instance = new ItemListFiller();
+  public static final ItemListFiller INSTANCE = new ItemListFiller();
 
   private ItemListFiller() {}
 

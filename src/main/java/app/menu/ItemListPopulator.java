@@ -1,9 +1,9 @@
 package app.menu;
 
-import static app.text.StringDecoder.decode;
+import static strings.StringDecoder.decode;
 
-import app.model.ListItem;
-import app.util.ParamChecks;
+import model.ListItem;
+import checks.ParamChecks;
 import java.util.ArrayList;
 
 /**

@@ -1,7 +1,7 @@
 package app.menu;
 
 import checks.ParamChecks;
-import items.ListItem;
+import model.ListItem;
 import strings.StringDecoder;
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class MenuBuilder {
      * This is the single shared instance, since the constructor is private. Calls touch only the
      * list passed in.
      */
-    public static final MenuBuilder instance = new MenuBuilder();
+    public static final MenuBuilder INSTANCE = new MenuBuilder();
 
     private MenuBuilder() {
     }

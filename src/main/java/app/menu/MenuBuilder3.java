@@ -13,7 +13,7 @@ public final class MenuBuilder3 {
     * One shared instance serves every caller, which works because no method keeps anything between
     * calls. Nothing here guards against two threads filling the same list at once.
     */
-   public static final MenuBuilder3 instance = new MenuBuilder3();
+   public static final MenuBuilder3 INSTANCE = new MenuBuilder3();
 
    private MenuBuilder3() {
    }

@@ -1,7 +1,7 @@
 package app.menu;
 
 import java.util.ArrayList;
-import items.ListItem;
+import model.ListItem;
 import strings.StringDecoder;
 
 /**

@@ -2,8 +2,8 @@ package app.menu;
 
 import java.util.ArrayList;
 import model.ListItem;
-import text.StringDecoder;
-import util.ParamChecks;
+import strings.StringDecoder;
+import checks.ParamChecks;
 
 /**
  * Singleton holding fixed item sets. Each method appends its items to the caller's list, then
@@ -13,7 +13,7 @@ public final class MenuItemPresets {
     /**
      * This is the only instance, because the constructor is private.
      */
-    public static final MenuItemPresets instance = new MenuItemPresets();
+    public static final MenuItemPresets INSTANCE = new MenuItemPresets();
 
     private MenuItemPresets() {
     }

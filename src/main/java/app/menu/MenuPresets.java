@@ -3,7 +3,7 @@ package app.menu;
 import java.util.ArrayList;
 
 import model.ListItem;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Stateless holder of preset menus; each fill method appends its entries to the caller's list and

@@ -2,7 +2,7 @@ package app.menu;
 
 import java.util.ArrayList;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 import model.ListItem;
 import checks.ParamChecks;
 
@@ -15,7 +15,7 @@ public final class SecondaryItemListFiller {
   /**
    * Shared instance. The private constructor keeps it the only one.
    */
-  public static final SecondaryItemListFiller instance = new SecondaryItemListFiller();
+  public static final SecondaryItemListFiller INSTANCE = new SecondaryItemListFiller();
 
   private SecondaryItemListFiller() {}
 

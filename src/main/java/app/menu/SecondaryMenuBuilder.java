@@ -1,7 +1,7 @@
 package app.menu;
 
 import checks.ParamChecks;
-import items.ListItem;
+import model.ListItem;
 import strings.StringDecoder;
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * re-sections the whole list.
  */
 public final class SecondaryMenuBuilder {
-    public static final SecondaryMenuBuilder instance = new SecondaryMenuBuilder();
+    public static final SecondaryMenuBuilder INSTANCE = new SecondaryMenuBuilder();
 
     private SecondaryMenuBuilder() {
     }

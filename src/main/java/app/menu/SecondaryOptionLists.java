@@ -3,7 +3,7 @@ package app.menu;
 import java.util.ArrayList;
 
 import strings.StringDecoder;
-import items.ListItem;
+import model.ListItem;
 import checks.ParamChecks;
 
 /**

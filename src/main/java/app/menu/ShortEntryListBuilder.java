@@ -3,14 +3,14 @@ package app.menu;
 import model.ListItem;
 import java.util.ArrayList;
 import strings.StringDecoder;
-import util.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Follows the same shape as EntryListBuilder. Each method appends fixed entries and then renumbers
  * and retags the whole list, so there is one shared instance with no state.
  */
 public final class ShortEntryListBuilder {
-    public static final ShortEntryListBuilder instance = new ShortEntryListBuilder();
+    public static final ShortEntryListBuilder INSTANCE = new ShortEntryListBuilder();
 
     private ShortEntryListBuilder() {
     }

@@ -2,15 +2,15 @@ package app.menu;
 
 import java.util.ArrayList;
 import model.ListItem;
-import text.StringDecoder;
-import util.ParamChecks;
+import strings.StringDecoder;
+import checks.ParamChecks;
 
 /**
  * Singleton with the same pattern as the menu presets. Each method adds items, then renumbers and
  * retags the whole list it is given.
  */
 public final class ToolbarItemPresets {
-    public static final ToolbarItemPresets instance = new ToolbarItemPresets();
+    public static final ToolbarItemPresets INSTANCE = new ToolbarItemPresets();
 
     private ToolbarItemPresets() {
     }

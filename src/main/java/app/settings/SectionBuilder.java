@@ -1,6 +1,6 @@
 package app.settings;
 
-import util.ParamChecks;
+import checks.ParamChecks;
 
 import strings.StringDecoder;
 

@@ -1,16 +1,15 @@
 package cbse.class12.solvedPapers;
 
-import intrinsics.ConstructorMarker;
-import intrinsics.ParamChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import checks.ParamChecks;
 
+import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.StrictMode;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import base.BaseApplication;
-
-public final class ExampleApplication extends BaseApplication {
+public final class ExampleApplication extends Application {
     public static final InstanceHolder companion = new InstanceHolder(null);
 
     public static ExampleApplication instance;
@@ -46,7 +45,7 @@ public final class ExampleApplication extends BaseApplication {
         private InstanceHolder() {
         }
 
-        public InstanceHolder(ConstructorMarker marker) {
+        public InstanceHolder(DefaultConstructorMarker marker) {
             this();
         }
 

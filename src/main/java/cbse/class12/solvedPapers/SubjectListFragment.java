@@ -1,7 +1,7 @@
 package cbse.class12.solvedPapers;
 
 import intrinsics.ConstructorMarker;
-import intrinsics.ParamChecks;
+import checks.ParamChecks;
 
 import android.app.Activity;
 import android.content.Context;

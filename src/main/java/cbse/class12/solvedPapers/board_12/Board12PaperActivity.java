@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import databinding.ActivityPaperBinding;
 
 import common.FileOpenHelper;
-import common.ListItem;
+import model.ListItem;
 
 import cbse.class12.solvedPapers.AppConstants;
 import cbse.class12.solvedPapers.AppUtilsKt;

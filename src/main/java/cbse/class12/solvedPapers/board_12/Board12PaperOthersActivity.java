@@ -15,7 +15,7 @@ import databinding.ActivityPaperBinding;
 
 import app.items.ItemListBuilder3;
 
-import common.ListItem;
+import model.ListItem;
 import common.ShareHelper;
 
 import cbse.class12.solvedPapers.AppConstants;

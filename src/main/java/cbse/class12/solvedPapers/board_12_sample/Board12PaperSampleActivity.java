@@ -18,7 +18,7 @@ import app.items2.BatchPopulator;
 import app.items2.SampleLists;
 
 import items.FileOpenHelper;
-import items.ListItem;
+import model.ListItem;
 
 import cbse.class12.solvedPapers.AppConstants;
 import cbse.class12.solvedPapers.AppUtilsKt;

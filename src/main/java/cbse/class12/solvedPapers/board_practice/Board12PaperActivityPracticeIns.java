@@ -15,7 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import models.FileOpenHelper;
-import models.ListItem;
+import model.ListItem;
 
 import cbse.class12.solvedPapers.AppConstants;
 import cbse.class12.solvedPapers.AppUtilsKt;

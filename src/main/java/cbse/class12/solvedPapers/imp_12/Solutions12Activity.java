@@ -1,6 +1,6 @@
 package cbse.class12.solvedPapers.imp_12;
 
-import runtime.ParamChecks;
+import checks.ParamChecks;
 
 import databinding.ActivityBoard12Binding;
 

@@ -2,7 +2,7 @@ package cbse.class12.solvedPapers.notification;
 
 import runtime.ClassRefs;
 import runtime.ConstructorMarker;
-import runtime.ParamChecks;
+import checks.ParamChecks;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package cbse.class12.solvedPapers.notification;
 
-import runtime.ParamChecks;
+import checks.ParamChecks;
 
 import databinding.ActivityNotificationInsideBinding;
 

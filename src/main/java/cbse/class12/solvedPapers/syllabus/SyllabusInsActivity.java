@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.entries.ListFiller;
 
 import data.FileOpenHelper;
-import data.ListItem;
+import model.ListItem;
 
 import cbse.class12.solvedPapers.AppConstants;
 import cbse.class12.solvedPapers.AppUtilsKt;

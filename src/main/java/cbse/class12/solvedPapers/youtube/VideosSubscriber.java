@@ -13,7 +13,7 @@ import c.d.c.b.a.c.u;
 import cbse.class12.solvedPapers.adapter.VideoAdapter;
 import cbse.class12.solvedPapers.model.PlaylistVideos;
 
-import obfuscation.strings.lookup.StringLookup;
+import util.strings.lookup.StringLookup;
 
 import java.util.List;
 

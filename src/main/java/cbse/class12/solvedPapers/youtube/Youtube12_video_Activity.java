@@ -25,7 +25,7 @@ import cbse.class12.solvedPapers.adapter.VideoAdapter;
 import cbse.class12.solvedPapers.databinding.ActivityPlaylistBinding;
 import cbse.class12.solvedPapers.model.PlaylistVideos;
 
-import obfuscation.strings.lookup.StringLookup;
+import util.strings.lookup.StringLookup;
 
 import java.io.IOException;
 import java.util.ArrayList;
