@@ -11,4 +11,22 @@ object AppConstants {
     val prefsName = "settings"
     val themeKey = "theme"
     val darkModeKey = "dark_mode"
+
+    /**
+     * The paper server: a file there is base URL + folder + file name. A setting (the system
+     * property paper.server.url) points it at a server; by default the one on this machine.
+     */
+    val baseUrl: String
+        get() = System.getProperty("paper.server.url", "http://127.0.0.1:8080/")
+
+    /** Downloaded papers live in filesDir + directoryPrefix + the list's folder title. */
+    val directoryPrefix = "/papers/"
+
+    /** Extras and result keys of DownloadService. */
+    const val EXTRA_URL = "url"
+    const val EXTRA_INDEX = "index"
+    const val EXTRA_IS_EXTERNAL = "is_external"
+    const val KEY_PROGRESS = "progress"
+    const val KEY_FILE_SIZE = "file_size"
+    const val KEY_DOWNLOADED = "downloaded"
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package cbse.class12.solvedPapers
 
 import android.content.ActivityNotFoundException
@@ -26,10 +28,10 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 import java.io.File
-import adapter.ChapterAdapter
-import compat.ResourceColors
-import dialog.DialogBuilder
-import widget.TintedView
+import adapters.ChapterAdapter
+import androidx.core.content.ContextCompat as ResourceColors
+import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
+import android.view.View as TintedView
 
 /**
  * Marks each list entry whose fileName matches a file name in directory. It only ever sets

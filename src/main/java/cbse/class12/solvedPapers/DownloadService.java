@@ -80,12 +80,10 @@ public class DownloadService extends IntentService {
                 resultData.putInt(AppConstants.KEY_DOWNLOADED, (int) total);
                 resultData.putInt(AppConstants.EXTRA_INDEX, intent.getIntExtra(AppConstants.EXTRA_INDEX, 0));
 
-                // send the total progress from service to activity
-                receiver.send(8344, resultData);
-
-                // Progress is sent before the chunk is written, so the reported count runs one
-                // chunk ahead of the file.
                 output.write(data, 0, count);
+                // send the total progress from service to activity once the chunk is written, so
+                // 100 percent means the whole file is on disk
+                receiver.send(8344, resultData);
             }
             // clear resources
             output.flush();

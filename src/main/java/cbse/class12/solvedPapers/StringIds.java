@@ -41,4 +41,10 @@ public final class StringIds {
     public static int string33 = 2131952011;
     public static int string34 = 2131952096;
     public static int string35 = 2131952110;
+
+    // named strings the code reads
+    public static int DELETE_PROMPT = R.string.delete_prompt;
+    public static int CONFIRM_TITLE = R.string.confirm_title;
+    public static int DELETED_SUFFIX = R.string.deleted_suffix;
+    public static int NO_PDF_APP = R.string.no_pdf_app;
 }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google Mobile Ads (play-services-ads), which cannot be used here. It lets the app's
+ * ad code run and never loads or shows an ad. Only the members the app calls are present.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
