@@ -12,6 +12,11 @@ object AppConstants {
     val themeKey = "theme"
     val darkModeKey = "dark_mode"
 
+    /** What PdfActivity reads: the paper's file name, its folder (the subject) and the title shown. */
+    val fileNameKey = "file_name"
+    val folderKey = "folder"
+    val titleKey = "title"
+
     /**
      * The paper server: a file there is base URL + folder + file name. A setting (the system
      * property paper.server.url) points it at a server; by default the one on this machine.
