@@ -27,6 +27,10 @@ object AppConstants {
     /** Downloaded papers live in filesDir + directoryPrefix + the list's folder title. */
     val directoryPrefix = "/papers/"
 
+    /** The ad switch and the interstitial ad unit every screen loads. */
+    val isAdsEnabled = true
+    val interstitialAdUnitId = "interstitial-ad-unit"
+
     /** Extras and result keys of DownloadService. */
     const val EXTRA_URL = "url"
     const val EXTRA_INDEX = "index"
