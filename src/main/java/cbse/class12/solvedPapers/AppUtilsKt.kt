@@ -243,3 +243,36 @@ fun Context.showToast(message: CharSequence) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT)
         .show()
 }
+
+/**
+ * Offers the app's store link through the share sheet.
+ */
+fun shareApp(context: Context) {
+    val intent = Intent(Intent.ACTION_SEND)
+    intent.type = "text/plain"
+    intent.putExtra(
+        Intent.EXTRA_TEXT,
+        context.getString(StringIds.shareMessage) + " https://play.google.com/store/apps/details?id=" + context.packageName
+    )
+    context.startActivity(Intent.createChooser(intent, context.getString(StringIds.shareAction)))
+}
+
+/**
+ * Opens the app's own store page, where it can be rated.
+ */
+fun rateApp(context: Context) {
+    context.openInPlayStore(context.packageName)
+}
+
+/**
+ * Opens the publisher's page in the store, or on the web when no store app is there.
+ */
+fun moreApps(context: Context) {
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, "market://search?q=pub:ExampleApps".toUri()))
+    } catch (_: ActivityNotFoundException) {
+        context.startActivity(
+            Intent(Intent.ACTION_VIEW, "https://play.google.com/store/apps/developer?id=ExampleApps".toUri())
+        )
+    }
+}

@@ -59,4 +59,15 @@ public final class DrawableIds {
     public static int drawable50 = 2131230961;
     public static int drawable51 = 2131230963;
     public static int drawable52 = 2131230964;
+
+    // home screen (MainActivity, SubjectListFragment)
+    public static int darkModeIcon = R.drawable.dark_mode_icon;
+    public static int board_papers = R.drawable.board_papers;
+    public static int sample_papers = R.drawable.sample_papers;
+    public static int important_questions = R.drawable.important_questions;
+    public static int model_papers = R.drawable.model_papers;
+    public static int old_papers = R.drawable.old_papers;
+    public static int compartment_papers = R.drawable.compartment_papers;
+    public static int syllabus = R.drawable.syllabus;
+    public static int practice_papers = R.drawable.practice_papers;
 }

@@ -19,4 +19,7 @@ public final class LayoutIds {
     public static int layout11 = 2131558466;
     public static int layout12 = 2131558474;
     public static int layout13 = 2131558524;
+
+    // home screen (MainActivity)
+    public static int dialogDarkMode = R.layout.dialog_dark_mode;
 }

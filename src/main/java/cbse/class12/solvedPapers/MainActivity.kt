@@ -21,12 +21,21 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.GravityCompat
 import cbse.class12.solvedPapers.notification.NotificationOpen
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.firebase.Firebase
+import com.google.firebase.remoteconfig.remoteConfig
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.messaging.FirebaseMessaging
 import databinding.ActivityMainBinding
 import helpers.ShareHelper
-import O5.K_2
-import O5.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class MainActivity : AppCompatActivity() {
 
@@ -37,45 +46,45 @@ class MainActivity : AppCompatActivity() {
      */
     private val updateRequestCode = 530
 
-    private lateinit var appUpdateManager: H3.b_2
-    private var installStateListener: K3.b_2? = null
+    private lateinit var appUpdateManager: AppUpdateManager
+    private var installStateListener: InstallStateUpdatedListener? = null
 
     private lateinit var binding: ActivityMainBinding
 
     private fun checkForAppUpdate() {
-        appUpdateManager = H3.c_2.a(this)
-        val task = appUpdateManager.e()
+        appUpdateManager = AppUpdateManagerFactory.create(this)
+        val task = appUpdateManager.appUpdateInfo
 
         // The listener is built before the callback is attached on line 53. Because of that order,
         // the non-null assertion on line 67 holds.
-        installStateListener = K3.b_2 { state ->
-            if (state.c() == 11) {
+        installStateListener = InstallStateUpdatedListener { state ->
+            if (state.installStatus() == 11) {
                 showUpdateSnackbar()
             }
         }
 
-        task.f { onUpdateInfoReceived(it) }
+        task.addOnSuccessListener { onUpdateInfoReceived(it) }
     }
 
     private fun resumeUpdateCheck() {
         // This relies on onCreate having set appUpdateManager, which always happens before
         // onResume.
-        appUpdateManager.e().f { onUpdateAvailability(it) }
+        appUpdateManager.appUpdateInfo.addOnSuccessListener { onUpdateAvailability(it) }
     }
 
-    private fun onUpdateInfoReceived(info: H3.a_2) {
-        if (info.d() != 2) return
+    private fun onUpdateInfoReceived(info: AppUpdateInfo) {
+        if (info.updateAvailability() != 2) return
 
-        val canStartFlexible = info.b(0)
-        val canStartImmediate = info.b(1)
+        val canStartFlexible = info.isUpdateTypeAllowed(0)
+        val canStartImmediate = info.isUpdateTypeAllowed(1)
 
         if (canStartFlexible) {
             // The listener is registered only on the flexible path. The immediate path gets no
             // listener, so only the flexible path can show the snackbar this way.
-            appUpdateManager.d(installStateListener!!)
+            appUpdateManager.registerListener(installStateListener!!)
             startUpdateFlow(info)
         } else if (canStartImmediate) {
-            startUpdateFlow(info)
+            startUpdateFlow(info, 1)
         }
     }
 
@@ -83,19 +92,19 @@ class MainActivity : AppCompatActivity() {
      * This runs on every resume. The snackbar can therefore appear again after returning to the
      * app, even once the listener is gone.
      */
-    private fun onUpdateAvailability(info: H3.a_2) {
-        if (info.a() == 11) { // DOWNLOADED
+    private fun onUpdateAvailability(info: AppUpdateInfo) {
+        if (info.installStatus() == 11) { // DOWNLOADED
             showUpdateSnackbar()
         }
 
-        if (info.d() == 3) {
+        if (info.updateAvailability() == 3) {
             startUpdateFlow(info)
         }
     }
 
-    private fun startUpdateFlow(info: H3.a_2) {
+    private fun startUpdateFlow(info: AppUpdateInfo, updateType: Int = 0) {
         try {
-            appUpdateManager.a(info, 0, this, updateRequestCode)
+            appUpdateManager.startUpdateFlowForResult(info, updateType, this, updateRequestCode)
         } catch (e: IntentSender.SendIntentException) {
             e.printStackTrace()
             // If the flow cannot be launched, the listener is dropped, since nothing will follow.
@@ -113,7 +122,7 @@ class MainActivity : AppCompatActivity() {
             snackbar.setAction(
                 StringIds.restartAction
             ) { completeUpdate() }
-            snackbar.W()
+            snackbar.show()
         }
 
         // The listener is removed after the first snackbar, so the listener path shows it at most
@@ -122,7 +131,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun completeUpdate() {
-        appUpdateManager.c()
+        appUpdateManager.completeUpdate()
     }
 
     private fun unregisterInstallListener() {
@@ -130,7 +139,7 @@ class MainActivity : AppCompatActivity() {
             // The guard lets onDestroy run safely even if onCreate never reached
             // checkForAppUpdate.
             if (::appUpdateManager.isInitialized) {
-                appUpdateManager.b(it)
+                appUpdateManager.unregisterListener(it)
             }
         }
     }
@@ -167,19 +176,19 @@ class MainActivity : AppCompatActivity() {
 
         val darkMode = view.findViewById<CheckedTextView>(ViewIds.darkModeCheckbox)
 
-        val prefs = getSharedPreferences(AppConstants.darkModePrefsName, 0)
+        val prefs = getSharedPreferences(AppConstants.prefsName, 0)
         val darkModeValue = prefs.getBoolean(AppConstants.darkModeKey, false)
 
         if (darkModeValue) {
             darkMode.isChecked = true
         }
 
-        val builder = r3.b_2(this, StyleIds.darkModeDialog)
-            .n("Dark Mode")
-            .v(DrawableIds.darkModeIcon)
-            .F(view)
+        val builder = MaterialAlertDialogBuilder(this, StyleIds.darkModeDialog)
+            .setTitle("Dark Mode")
+            .setIcon(DrawableIds.darkModeIcon)
+            .setView(view)
 
-        val alertDialog = builder.p()
+        val alertDialog = builder.show()
 
         darkMode.setOnClickListener {
             // CheckedTextView does not toggle itself on click, so the state is flipped here before
@@ -188,7 +197,7 @@ class MainActivity : AppCompatActivity() {
 
             if (darkMode.isChecked) {
                 val editor = getSharedPreferences(
-                    AppConstants.darkModePrefsName, 0
+                    AppConstants.prefsName, 0
                 ).edit()
                 editor.putBoolean(AppConstants.darkModeKey, true)
                 editor.apply()
@@ -198,7 +207,7 @@ class MainActivity : AppCompatActivity() {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
             } else {
                 val editor = getSharedPreferences(
-                    AppConstants.darkModePrefsName, 0
+                    AppConstants.prefsName, 0
                 ).edit()
                 editor.putBoolean(AppConstants.darkModeKey, false)
                 editor.apply()
@@ -209,37 +218,37 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private fun onAdsInitialized(status: p2.b_2){
+    private fun onAdsInitialized(status: InitializationStatus){
 
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val prefs: SharedPreferences = getSharedPreferences(
-            AppConstants.themePrefsName,
+            AppConstants.prefsName,
             MODE_PRIVATE
         )
 
         val themeId = prefs.getInt(AppConstants.themeKey, 0)
         // The saved theme is applied before super.onCreate so the first inflated layout already
         // uses it. A missing key falls back to 0.
-        applyTheme(this, themeId)
+        applyTheme(themeId)
 
         super.onCreate(savedInstanceState)
 
-        K_2.a(O5.Y_2.b()).launch {
-            MobileAds.a(this@MainActivity) { status ->
+        CoroutineScope(Dispatchers.IO).launch {
+            MobileAds.initialize(this@MainActivity) { status ->
                 onAdsInitialized(status)
             }
         }
 
-        FirebaseMessaging.getInstance().B("all")
+        FirebaseMessaging.getInstance().subscribeToTopic("all")
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.t(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         binding.toolbar.title = String.format(
             "%s", "Class 12 CBSE Papers"
         )
@@ -247,8 +256,8 @@ class MainActivity : AppCompatActivity() {
         val mainFragment = SubjectListFragment()
 
         supportFragmentManager.beginTransaction()
-            .m(ViewIds.fragmentContainer, mainFragment)
-            .f()
+            .replace(ViewIds.fragmentContainer, mainFragment)
+            .commit()
 
         val settings = getSharedPreferences(prefsName, 0)
 
@@ -300,9 +309,9 @@ class MainActivity : AppCompatActivity() {
             StringIds.drawerOpen,
             StringIds.drawerClose
         ) {}.apply {
-            drawer.a(this)
-            i(true)
-            k()
+            drawer.addDrawerListener(this)
+            isDrawerIndicatorEnabled = true
+            syncState()
         }
 
         // A null tint list keeps each menu icon's own colours instead of a single tint.
@@ -322,18 +331,18 @@ class MainActivity : AppCompatActivity() {
                 500
             )
 
-            binding.drawerLayout.d(GravityCompat.START)
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
             // Returning false leaves the tapped item unhighlighted.
             false
         }
 
-        actionBarDrawerToggle?.k()
+        actionBarDrawerToggle?.syncState()
     }
 
     private fun handleMenuAction(itemId: Int) {
         when (itemId) {
             ViewIds.hindiBooks -> {
-                openInPlayStore(this, "hindi.ncert.books.solutions")
+                openInPlayStore("hindi.ncert.books.solutions")
             }
             ViewIds.emailSupport -> {
                 val emailIntent = Intent(
@@ -357,16 +366,16 @@ class MainActivity : AppCompatActivity() {
                 shareApp(this)
             }
             ViewIds.jeeMain -> {
-                openInPlayStore(this, "com.Lastyear.jeemainsolvedpapers")
+                openInPlayStore("com.Lastyear.jeemainsolvedpapers")
             }
             ViewIds.jeeAdvanced -> {
-                openInPlayStore(this, "com.Lastyear.jeeadvancesolvedpapers")
+                openInPlayStore("com.Lastyear.jeeadvancesolvedpapers")
             }
             ViewIds.neet -> {
-                openInPlayStore(this, "com.Lastyear.Neetsolvedpapers")
+                openInPlayStore("com.Lastyear.Neetsolvedpapers")
             }
             ViewIds.ncertBooks -> {
-                openInPlayStore(this, "com.solutions.ncertbooks")
+                openInPlayStore("com.solutions.ncertbooks")
             }
             ViewIds.playStore -> {
                 try {
@@ -378,10 +387,10 @@ class MainActivity : AppCompatActivity() {
                 }
             }
             ViewIds.ncertNotes -> {
-                openInPlayStore(this, "com.class12.ncertnotes")
+                openInPlayStore("com.class12.ncertnotes")
             }
             ViewIds.compartmentPapers -> {
-                openInPlayStore(this, "com.class12.compartmentPapers")
+                openInPlayStore("com.class12.compartmentPapers")
             }
             ViewIds.menuRateApp -> {
                 rateApp(this)
@@ -398,7 +407,7 @@ class MainActivity : AppCompatActivity() {
                     customTabsIntent.launchUrl(this, Uri.parse("https://privacy-policy.example/home"))
                 } catch (e: Exception) {
                     // The exception text is shown to the user instead of being dropped.
-                    showToast(this, e.toString())
+                    showToast(e.toString())
                 }
             }
         }
@@ -421,6 +430,6 @@ class MainActivity : AppCompatActivity() {
      * delay them, so onCreate can use remoteConfig and enabled.
      */
     private var emptyIntArray = IntArray(0)
-    private val remoteConfig = O4.a_2.a(G4.a_2.a)
+    private val remoteConfig = Firebase.remoteConfig
     private var enabled = true
 }

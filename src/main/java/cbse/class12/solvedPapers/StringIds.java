@@ -47,4 +47,12 @@ public final class StringIds {
     public static int CONFIRM_TITLE = R.string.confirm_title;
     public static int DELETED_SUFFIX = R.string.deleted_suffix;
     public static int NO_PDF_APP = R.string.no_pdf_app;
+
+    // home screen (MainActivity)
+    public static int updateDownloadedMessage = R.string.update_downloaded;
+    public static int restartAction = R.string.restart;
+    public static int drawerOpen = R.string.drawer_open;
+    public static int drawerClose = R.string.drawer_close;
+    public static int shareMessage = R.string.share_message;
+    public static int shareAction = R.string.share;
 }

@@ -37,4 +37,7 @@ public final class StyleIds {
     public static int THEME_12 = R.style.AppTheme_Theme12;
     public static int THEME_13 = R.style.AppTheme_Theme13;
     public static int DIALOG_THEME = R.style.AppTheme_Dialog;
+
+    // home screen (MainActivity)
+    public static int darkModeDialog = R.style.AppTheme_DarkModeDialog;
 }

@@ -1,6 +1,6 @@
 package cbse.class12.solvedPapers;
 
-import intrinsics.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import checks.ParamChecks;
 
 import android.app.Activity;
@@ -20,7 +20,7 @@ import adapters.MainMenuAdapter;
 
 import databinding.FragmentSubjectListBinding;
 
-import models.MainModel;
+import model.MainModel;
 
 import cbse.class12.solvedPapers.board_12.Board12Activity;
 import cbse.class12.solvedPapers.board_12_sample.Board12SampleActivity;
@@ -31,19 +31,19 @@ import cbse.class12.solvedPapers.compartment.Comp12TopActivity;
 import cbse.class12.solvedPapers.imp_12.Board12Imptop;
 import cbse.class12.solvedPapers.syllabus.Syllabus12Act;
 
-import ads.AdCallback;
-import ads.AdError;
-import ads.AdRequest;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 
 public final class SubjectListFragment extends Fragment {
     public static final class FragmentCompanion {
-        public FragmentCompanion(ConstructorMarker marker) {
+        public FragmentCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -65,19 +65,22 @@ public final class SubjectListFragment extends Fragment {
             if (ad != null) {
                 // The callback is replaced on each click so it captures this view and position.
                 // The subject opens only after the ad is dismissed.
-                ad.setFullScreenContentCallback(new AdCallback() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void onAdDismissed() {
+                    public void onAdDismissedFullScreenContent() {
                         SubjectListFragment.openSubject(SubjectListFragment.this, view, position);
                     }
 
                     @Override
-                    public void onAdFailedToShow(AdError p0) {
+                    public void onAdFailedToShowFullScreenContent(AdError p0) {
                         ParamChecks.checkParameter(p0, "p0");
+                        // An ad that cannot show is dropped and the tap still opens the subject.
+                        SubjectListFragment.storeInterstitialAd(SubjectListFragment.this, null);
+                        SubjectListFragment.openSubject(SubjectListFragment.this, view, position);
                     }
 
                     @Override
-                    public void onAdShown() {
+                    public void onAdShowedFullScreenContent() {
                         // The stored ad is cleared once shown, so each ad displays only once. The
                         // next click takes the direct path, which starts loading another ad.
                         SubjectListFragment.storeInterstitialAd(SubjectListFragment.this, null);
@@ -136,7 +139,7 @@ public final class SubjectListFragment extends Fragment {
     }
 
     private final void launchActivity(int position, Class<?> activity) {
-        Intent toPaperActivity = new Intent(l(), activity);
+        Intent toPaperActivity = new Intent(getActivity(), activity);
         // The card at the same position supplies the title passed to the opened screen.
         toPaperActivity.putExtra(AppConstants.INSTANCE.getTitleKey(), this.cards.get(position).getTitle());
         startActivity(toPaperActivity);
@@ -159,17 +162,17 @@ public final class SubjectListFragment extends Fragment {
 
     private final FragmentSubjectListBinding getBinding() {
         FragmentSubjectListBinding binding = this._binding;
-        // _binding is non-null only between onCreateView and u0, which clears it.
+        // _binding is non-null only between onCreateView and onDestroyView, which clears it.
         ParamChecks.checkNotNull(binding);
         return binding;
     }
 
     private final void setupRecycler(View view) {
-        // When t() returns null no adapter is assigned here, and main_adapter keeps any earlier
+        // When getContext() returns null no adapter is assigned here, and main_adapter keeps any earlier
         // value.
-        Context _context = t();
+        Context _context = getContext();
         if (_context != null) {
-            setMain_adapter(new MainMenuAdapter(cards, _context, new MainMenuAdapter.OnItemClickListener() {
+            setMain_adapter(new MainMenuAdapter(cards, _context, new MainMenuAdapter.MainMenuItemListener() {
                 @Override
                 public void onItemClick(int position, ImageView imageView) {
                     SubjectListFragment.onSubjectClicked(SubjectListFragment.this, view, position);
@@ -207,7 +210,7 @@ public final class SubjectListFragment extends Fragment {
                 ParamChecks.throwUninitialized("mContext");
                 context = null;
             }
-            InterstitialAd.load(context.getApplicationContext(), _constants.getInterstitialAdUnitId(), adRequest, new InterstitialLoadCallback() {
+            InterstitialAd.load(context.getApplicationContext(), _constants.getInterstitialAdUnitId(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError p0) {
                     ParamChecks.checkParameter(p0, "p0");
@@ -289,8 +292,8 @@ public final class SubjectListFragment extends Fragment {
     }
 
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The binding is released with the view, and the fragment may outlive it. getBinding fails
         // its null check after this point.
         this._binding = null;

@@ -74,4 +74,23 @@ public final class ViewIds {
     public static int view64 = 2131361951;
     public static int view65 = 2131361952;
     public static int view66 = 2131361953;
+
+    // home screen (MainActivity)
+    public static int fragmentContainer = R.id.fragment_container;
+    public static int notifications = R.id.notifications;
+    public static int darkModeCheckbox = R.id.dark_mode_checkbox;
+    public static int hindiBooks = R.id.hindi_books;
+    public static int emailSupport = R.id.email_support;
+    public static int menuShare = R.id.menu_share;
+    public static int jeeMain = R.id.jee_main;
+    public static int jeeAdvanced = R.id.jee_advanced;
+    public static int neet = R.id.neet;
+    public static int ncertBooks = R.id.ncert_books;
+    public static int playStore = R.id.play_store;
+    public static int ncertNotes = R.id.ncert_notes;
+    public static int compartmentPapers = R.id.compartment_papers;
+    public static int menuRateApp = R.id.menu_rate_app;
+    public static int menuMoreApps = R.id.menu_more_apps;
+    public static int darkMode = R.id.dark_mode;
+    public static int privacyPolicy = R.id.privacy_policy;
 }
