@@ -38,4 +38,7 @@ object AppConstants {
     const val KEY_PROGRESS = "progress"
     const val KEY_FILE_SIZE = "file_size"
     const val KEY_DOWNLOADED = "downloaded"
+
+    /** Board papers: the subject's place in the subject grid, sent on to the paper list. */
+    const val EXTRA_CATEGORY = "category"
 }

@@ -59,4 +59,32 @@ public final class DrawableIds {
     public static int drawable50 = 2131230961;
     public static int drawable51 = 2131230963;
     public static int drawable52 = 2131230964;
+
+    // board papers: subject icons
+    public static int ACCOUNTANCY = R.drawable.ic_accountancy;
+    public static int APPLIED_MATHEMATICS = R.drawable.applied_maths;
+    public static int BIOLOGY = R.drawable.ic_biology2;
+    public static int BUSINESS_STUDIES = R.drawable.ic_business;
+    public static int CHEMISTRY = R.drawable.ic_chemistry;
+    public static int COMPUTER_SCIENCE = R.drawable.ic_computer;
+    public static int ECONOMICS = R.drawable.ic_economics;
+    public static int ENGLISH = R.drawable.ic_english;
+    public static int GEOGRAPHY = R.drawable.ic_geography;
+    public static int HINDI = R.drawable.ic_hindi;
+    public static int HISTORY = R.drawable.ic_history;
+    public static int HOME_SCIENCE = R.drawable.ic_homescience;
+    public static int MATHS = R.drawable.ic_maths_2;
+    public static int PHYSICS = R.drawable.ic_physics;
+    public static int POLITICAL_SCIENCE = R.drawable.ic_polictical;
+    public static int PHYSICAL_EDUCATION = R.drawable.ic_physical;
+    public static int PSYCHOLOGY = R.drawable.ic_psychology;
+    public static int INFORMATION_PRACTICES = R.drawable.ic_information;
+    public static int SOCIOLOGY = R.drawable.ic_socialogy;
+    public static int ICON_BENGALI = R.drawable.ic_bengali;
+    public static int ICON_ENGINEERING_GRAPHIC = R.drawable.ic_engineering_graphic;
+    public static int ICON_LEGAL_STUDIES = R.drawable.ic_legal_studies;
+    public static int ICON_MALAYALAM = R.drawable.ic_malayalam;
+    public static int ICON_PAINTING = R.drawable.ic_painting;
+    public static int ICON_SANSKRIT = R.drawable.ic_sanskrit;
+    public static int ICON_URDU = R.drawable.ic_urdu;
 }

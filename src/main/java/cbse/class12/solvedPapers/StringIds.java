@@ -47,4 +47,26 @@ public final class StringIds {
     public static int CONFIRM_TITLE = R.string.confirm_title;
     public static int DELETED_SUFFIX = R.string.deleted_suffix;
     public static int NO_PDF_APP = R.string.no_pdf_app;
+
+    // board papers: subject names, the download-finished snackbar and its action
+    public static int ACCOUNTANCY = R.string.accountancy;
+    public static int APPLIED_MATHEMATICS = R.string.applied_mathematics;
+    public static int BIOLOGY = R.string.biology;
+    public static int BUSINESS_STUDIES = R.string.business_studies;
+    public static int CHEMISTRY = R.string.chemistry;
+    public static int ECONOMICS = R.string.economics;
+    public static int ENGLISH = R.string.english;
+    public static int GEOGRAPHY = R.string.geography;
+    public static int HINDI = R.string.hindi;
+    public static int HISTORY = R.string.history;
+    public static int HOME_SCIENCE = R.string.homescience;
+    public static int MATHS = R.string.mathematics;
+    public static int PHYSICS = R.string.physics;
+    public static int POLITICAL_SCIENCE = R.string.political_science;
+    public static int PHYSICAL_EDUCATION = R.string.physical_education;
+    public static int PSYCHOLOGY = R.string.psychology;
+    public static int INFORMATION_PRACTICES = R.string.information_practics;
+    public static int SOCIOLOGY = R.string.socialogy;
+    public static int downloaded = R.string.download_completed;
+    public static int open = R.string.snackbar_action;
 }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
-import model.HeaderModel
+import cbse.class12.solvedPapers.model.HeaderModel
 import model.MainModel
 import cbse.class12.solvedPapers.AppConstants
 import cbse.class12.solvedPapers.DrawableIds
@@ -33,14 +33,14 @@ class Board12Activity : AppCompatActivity() {
 
     /**
      * items[i] must be a MainModel, or the cast throws. The receiving screen gets the position and
-     * the paper path.
+     * the subject's title.
      */
     private fun startPaperActivity(i: Int, activityClass: Class<*>) {
         val paper =
             (items[i] as MainModel)
         val intent = Intent(this, activityClass).apply {
-            putExtra(AppConstants.POSITION_KEY, i)
-            putExtra(AppConstants.pathKey, paper.path)
+            putExtra(AppConstants.EXTRA_INDEX, i)
+            putExtra(AppConstants.titleKey, paper.title)
         }
         startActivity(intent)
     }
@@ -48,9 +48,9 @@ class Board12Activity : AppCompatActivity() {
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
         binding.toolbar.setNavigationOnClickListener { finish() }
-        supportActionBar?.r(true)
-        supportActionBar?.s(true)
-        supportActionBar?.x("")
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.title = ""
         binding.toolbar.title = "Class 12 Board Solved Papers"
     }
 
@@ -65,15 +65,15 @@ class Board12Activity : AppCompatActivity() {
                         startPaperActivity(i, Board12PaperOthersActivity::class.java)
                 }
             })
-        // Span size comes from the view type: headerType takes 1 of the 2 columns and
-        // fullWidthType takes both.
+        // Span size comes from the view type: a subject takes 1 of the 2 columns and the
+        // header takes both.
         val layoutManager = GridLayoutManager(this, 2)
         layoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val viewType = mainAdapter.getItemViewType(position)
                 return when (viewType) {
-                    MainAdapter.viewTypes.headerType() -> 1
-                    MainAdapter.viewTypes.fullWidthType() -> 2
+                    MainAdapter.ViewTypes.ITEM_VIEW_TYPE() -> 1
+                    MainAdapter.ViewTypes.HEADER_VIEW_TYPE() -> 2
                     else -> -1
                 }
             }
@@ -95,49 +95,49 @@ class Board12Activity : AppCompatActivity() {
         with(items) {
             add(
                 MainModel(
-                    (getString(StringIds.AS) + "(XII)"),
-                    DrawableIds.ICON_AS
+                    (getString(StringIds.ACCOUNTANCY) + "(XII)"),
+                    DrawableIds.ACCOUNTANCY
                 )
             )
-            add(MainModel((getString(StringIds.BUSINESS) + "(XII)"), DrawableIds.ICON_BUSINESS))
-            add(MainModel((getString(StringIds.CHEMISTRY) + "(XII)"), DrawableIds.ICON_CHEMISTRY))
-            add(MainModel((getString(StringIds.ENGLISH_CORE) + "(XII)"), DrawableIds.ICON_ENGLISH_CORE))
-            add(MainModel((getString(StringIds.HINDI_CORE) + "(XII)"), DrawableIds.ICON_HINDI_CORE))
-            add(MainModel("Computer(XII)", DrawableIds.ICON_COMPUTER))
+            add(MainModel((getString(StringIds.APPLIED_MATHEMATICS) + "(XII)"), DrawableIds.APPLIED_MATHEMATICS))
+            add(MainModel((getString(StringIds.BIOLOGY) + "(XII)"), DrawableIds.BIOLOGY))
+            add(MainModel((getString(StringIds.BUSINESS_STUDIES) + "(XII)"), DrawableIds.BUSINESS_STUDIES))
+            add(MainModel((getString(StringIds.CHEMISTRY) + "(XII)"), DrawableIds.CHEMISTRY))
+            add(MainModel("Computer(XII)", DrawableIds.COMPUTER_SCIENCE))
             add(
                 MainModel(
-                    (getString(StringIds.PHYSICS) + "(XII)"),
-                    DrawableIds.ICON_PHYSICS
+                    (getString(StringIds.ECONOMICS) + "(XII)"),
+                    DrawableIds.ECONOMICS
                 )
             )
             add(
                 MainModel(
-                    (getString(StringIds.POLITICAL_SCIENCE) + "(XII)"),
-                    DrawableIds.ICON_POLITICAL_SCIENCE
+                    (getString(StringIds.ENGLISH) + "(XII)"),
+                    DrawableIds.ENGLISH
                 )
             )
-            add(MainModel((getString(StringIds.PSYCHOLOGY) + "(XII)"), DrawableIds.ICON_PSYCHOLOGY))
+            add(MainModel((getString(StringIds.GEOGRAPHY) + "(XII)"), DrawableIds.GEOGRAPHY))
             add(
                 MainModel(
-                    (getString(StringIds.MATHEMATICS) + "(XII)"),
-                    DrawableIds.ICON_MATHEMATICS
+                    (getString(StringIds.HINDI) + "(XII)"),
+                    DrawableIds.HINDI
                 )
             )
-            add(MainModel((getString(StringIds.BIOLOGY) + "(XII)"), DrawableIds.ICON_BIOLOGY))
-            add(MainModel((getString(StringIds.SAIP) + "(XII)"), DrawableIds.ICON_SAIP))
+            add(MainModel((getString(StringIds.HISTORY) + "(XII)"), DrawableIds.HISTORY))
+            add(MainModel((getString(StringIds.HOME_SCIENCE) + "(XII)"), DrawableIds.HOME_SCIENCE))
             add(
                 MainModel(
-                    (getString(StringIds.HISTORY) + "(XII)"),
-                    DrawableIds.ICON_HISTORY
+                    (getString(StringIds.MATHS) + "(XII)"),
+                    DrawableIds.MATHS
                 )
             )
-            add(MainModel((getString(StringIds.GEOGRAPHY) + "(XII)"), DrawableIds.ICON_GEOGRAPHY))
-            add(MainModel((getString(StringIds.ECONOMICS) + "(XII)"), DrawableIds.ICON_ECONOMICS))
-            add(MainModel((getString(StringIds.COMPUTER_SCIENCE) + "(XII)"), DrawableIds.ICON_COMPUTER_SCIENCE))
-            add(MainModel((getString(StringIds.ACCOUNTS) + "(XII)"), DrawableIds.ICON_ACCOUNTS))
-            add(MainModel((getString(StringIds.ENGLISH_ELECTIVE) + "(XII)"), DrawableIds.ICON_ENGLISH_ELECTIVE))
-            add(MainModel((getString(StringIds.HINDI_ELECTIVE) + "(XII)"), DrawableIds.ICON_HINDI_ELECTIVE))
-            add(HeaderModel("More Subjects", DrawableIds.ICON_HINDI_ELECTIVE))
+            add(MainModel((getString(StringIds.PHYSICS) + "(XII)"), DrawableIds.PHYSICS))
+            add(MainModel((getString(StringIds.POLITICAL_SCIENCE) + "(XII)"), DrawableIds.POLITICAL_SCIENCE))
+            add(MainModel((getString(StringIds.PHYSICAL_EDUCATION) + "(XII)"), DrawableIds.PHYSICAL_EDUCATION))
+            add(MainModel((getString(StringIds.PSYCHOLOGY) + "(XII)"), DrawableIds.PSYCHOLOGY))
+            add(MainModel((getString(StringIds.INFORMATION_PRACTICES) + "(XII)"), DrawableIds.INFORMATION_PRACTICES))
+            add(MainModel((getString(StringIds.SOCIOLOGY) + "(XII)"), DrawableIds.SOCIOLOGY))
+            add(HeaderModel("More Subjects", DrawableIds.SOCIOLOGY))
             add(MainModel("Bengali(XII)", DrawableIds.ICON_BENGALI))
             add(MainModel("Biotechnology(XII)", DrawableIds.ICON_BENGALI))
             add(MainModel("Engineering Graphic(XII)", DrawableIds.ICON_ENGINEERING_GRAPHIC))

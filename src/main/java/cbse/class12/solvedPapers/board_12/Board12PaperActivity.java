@@ -20,7 +20,7 @@ import app.items.QuadMenuBuilder;
 import app.items.SettingsItems;
 import app.items.SideMenuPopulator;
 
-import adapter.ChapterAdapter;
+import adapters.ChapterAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import databinding.ActivityPaperBinding;
 
-import common.FileOpenHelper;
+import cbse.class12.solvedPapers.model.Staticmethods;
 import model.ListItem;
 
 import cbse.class12.solvedPapers.AppConstants;
@@ -138,10 +138,10 @@ public final class Board12PaperActivity
         ActionBar mAppCompatActionBar = getSupportActionBar();
 
         if (mAppCompatActionBar != null) {
-            mAppCompatActionBar.t(false);
-            mAppCompatActionBar.r(true);
-            mAppCompatActionBar.s(true);
-            mAppCompatActionBar.x("");
+            mAppCompatActionBar.setDisplayShowTitleEnabled(false);
+            mAppCompatActionBar.setDisplayHomeAsUpEnabled(true);
+            mAppCompatActionBar.setDisplayShowHomeEnabled(true);
+            mAppCompatActionBar.setTitle("");
         }
         // Reads the extra directly rather than the title field, because readIntentExtras runs
         // after this method in onCreate.
@@ -159,14 +159,14 @@ public final class Board12PaperActivity
         // String.valueOf turns a missing extra into the text "null" rather than a null reference.
         // The same applies to titleold below, which then names a directory ending in "null".
         title = String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
-        titleold = String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getFolder())).toLowerCase(Locale.ROOT);
-        paperIndex = getIntent().getIntExtra(AppConstants.paperIndexKey, 0);
+        titleold = String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getFolderKey())).toLowerCase(Locale.ROOT);
+        paperIndex = getIntent().getIntExtra(AppConstants.EXTRA_INDEX, 0);
         File filesDir = getFilesDir();
         // The download directory is the files dir plus the prefix plus titleold. With a prefix of
         // "pre_" and a folder of "Maths", the result is filesDir/pre_maths. downloadChapter
         // rebuilds the same path, so the two must change together.
-        directory = new File(filesDir.getPath(), AppConstants.INSTANCE.directoryPrefix() + titleold);
-        subjectIndex = getIntent().getIntExtra(AppConstants.INSTANCE.getSubjectIndex(), 0);
+        directory = new File(filesDir.getPath(), AppConstants.INSTANCE.getDirectoryPrefix() + titleold);
+        subjectIndex = getIntent().getIntExtra(AppConstants.EXTRA_CATEGORY, 0);
     }
 
     /**
@@ -182,7 +182,7 @@ public final class Board12PaperActivity
                 new ChapterAdapter.ChapterItemListener() {
 
                     @Override
-                    public void onItemClicked(final @NonNull View view, int position) {
+                    public void onItemClick(final @NonNull View view, int position) {
                         try {
 
                             // Only items whose hasPair() is true open; a tap on any other item
@@ -199,7 +199,7 @@ public final class Board12PaperActivity
                     }
 
                     @Override
-                    public void onDownloadClicked(@NotNull View view, int position) {
+                    public void onDeleteClick(@NotNull View view, int position) {
                         try {
                             downloadChapter(position);
                         } catch (Exception e) {
@@ -208,24 +208,24 @@ public final class Board12PaperActivity
                     }
 
                     @Override
-                    public void onErrorRetry(int position) {
+                    public void onDownloaded(int position) {
 
-                        // The snackbar stays until dismissed. Its retry action opens the item
-                        // through the ad path again, passing the snackbar button's view instead of
-                        // the row's view.
+                        // The snackbar stays until dismissed. Its Open action opens the item
+                        // through the ad path, passing the snackbar button's view instead of the
+                        // row's view.
                         Snackbar
-                                .make(binding.coordinatorProductInfo, getString(StringIds.downloadFailedMessage)
+                                .make(binding.coordinatorProductInfo, getString(StringIds.downloaded)
                                                 + " " + chapters.get(position).getTitle(),
                                         Snackbar.LENGTH_INDEFINITE)
-                                .setAction(StringIds.retryLabel, (final @NonNull View view) -> showAdThenOpen(view, position))
-                                .W();
+                                .setAction(StringIds.open, (final @NonNull View view) -> showAdThenOpen(view, position))
+                                .show();
                     }
 
                     @Override
-                    public void onShareClicked(@NotNull View view, int i) {
+                    public void onShareClick(@NotNull View view, int i) {
                         // Plain concatenation adds no separator, so the prefix and the folder must
                         // carry their own.
-                        String path = AppConstants.INSTANCE.getPathPrefix() + chapters.get(i).getFolder() + chapters.get(i).getFileName();
+                        String path = AppConstants.INSTANCE.getBaseUrl() + chapters.get(i).getFolder() + chapters.get(i).getFileName();
 
 
                         // With an ad ready, the share waits for ChapterAdCallback. Without one, it
@@ -239,12 +239,12 @@ public final class Board12PaperActivity
                                 interstitialAd.show(Board12PaperActivity.this);
 
                             } else {
-                                FileOpenHelper.INSTANCE.shareItem(view, i, path, chapters);
+                                Staticmethods.INSTANCE.openpdfActvity(view, i, path, chapters);
                                 loadInterstitialAd();
                             }
                         } else {
                             // A false flag skips the ad for this one share and then restores it.
-                            FileOpenHelper.INSTANCE.shareItem(view, i, path, chapters);
+                            Staticmethods.INSTANCE.openpdfActvity(view, i, path, chapters);
                             showAds = true;
                         }
                     }
@@ -926,83 +926,83 @@ public final class Board12PaperActivity
                     }
                 }
             }
-            // Cases run 0–17 with no gaps. Even papers walk I, H, G, … A and odd papers walk R, Q,
-            // P, … J, so papers 2k and 2k+1 sit nine letters apart. For example, paper 4 gives G
-            // and paper 5 gives P.
+            // Cases run 0–17 with no gaps. Even papers walk Ninth, Eighth, … First (Core) and odd
+            // papers walk Eighteenth, … Tenth (Elective), so papers 2k and 2k+1 sit nine sets
+            // apart. For example, paper 4 gives Seventh and paper 5 gives Sixteenth.
             if (subjectIndex == 7) {
 
                 switch (paperIndex) {
                     case 0: {
-                        ItemCatalog.INSTANCE.addSetI(chapters);
+                        ItemCatalog.INSTANCE.addNinthSet(chapters);
                         break;
                     }
                     case 1: {
-                        ItemCatalog.INSTANCE.addSetR(chapters);
+                        ItemCatalog.INSTANCE.addEighteenthSet(chapters);
                         break;
                     }
                     case 2: {
-                        ItemCatalog.INSTANCE.addSetH(chapters);
+                        ItemCatalog.INSTANCE.addEighthSet(chapters);
                         break;
                     }
                     case 3: {
-                        ItemCatalog.INSTANCE.addSetQ(chapters);
+                        ItemCatalog.INSTANCE.addSeventeenthSet(chapters);
                         break;
                     }
                     case 4: {
-                        ItemCatalog.INSTANCE.addSetG(chapters);
+                        ItemCatalog.INSTANCE.addSeventhSet(chapters);
                         break;
                     }
                     case 5: {
-                        ItemCatalog.INSTANCE.addSetP(chapters);
+                        ItemCatalog.INSTANCE.addSixteenthSet(chapters);
                         break;
                     }
                     case 6: {
-                        ItemCatalog.INSTANCE.addSetF(chapters);
+                        ItemCatalog.INSTANCE.addSixthSet(chapters);
                         break;
                     }
                     case 7: {
-                        ItemCatalog.INSTANCE.addSetO(chapters);
+                        ItemCatalog.INSTANCE.addFifteenthSet(chapters);
                         break;
                     }
                     case 8: {
-                        ItemCatalog.INSTANCE.addSetE(chapters);
+                        ItemCatalog.INSTANCE.addFifthSet(chapters);
                         break;
                     }
                     case 9: {
-                        ItemCatalog.INSTANCE.addSetN(chapters);
+                        ItemCatalog.INSTANCE.addFourteenthSet(chapters);
                         break;
                     }
                     case 10: {
-                        ItemCatalog.INSTANCE.addSetD(chapters);
+                        ItemCatalog.INSTANCE.addFourthSet(chapters);
                         break;
                     }
                     case 11: {
-                        ItemCatalog.INSTANCE.addSetM(chapters);
+                        ItemCatalog.INSTANCE.addThirteenthSet(chapters);
                         break;
                     }
                     case 12: {
-                        ItemCatalog.INSTANCE.addSetC(chapters);
+                        ItemCatalog.INSTANCE.addThirdSet(chapters);
                         break;
                     }
                     case 13: {
-                        ItemCatalog.INSTANCE.addSetL(chapters);
+                        ItemCatalog.INSTANCE.addTwelfthSet(chapters);
                         break;
                     }
                     case 14: {
-                        ItemCatalog.INSTANCE.addSetB(chapters);
+                        ItemCatalog.INSTANCE.addSecondSet(chapters);
                         break;
                     }
                     case 15: {
-                        ItemCatalog.INSTANCE.addSetK(chapters);
+                        ItemCatalog.INSTANCE.addEleventhSet(chapters);
                         break;
                     }
                     case 16: {
-                        ItemCatalog.INSTANCE.addSetA(chapters);
+                        ItemCatalog.INSTANCE.addFirstSet(chapters);
                         break;
 
                     }
                     case 17: {
-                        ItemCatalog.INSTANCE.addSetJ(chapters);
+                        ItemCatalog.INSTANCE.addTenthSet(chapters);
                         break;
                     }
                     default: {
@@ -1011,64 +1011,64 @@ public final class Board12PaperActivity
                 }
 
             }
-            // Papers 0–7 give sets 13, 11, 9, 7, 5, 3, 2, 1. Papers 9–14 give 14, 12, 10, 8, 6, 4.
-            // Paper 8 has no case.
+            // Papers 0–7 give sets 13, 11, 9, 7, 5, 3, 2, 1 (in the catalog's order). Papers 9–14
+            // give 14, 12, 10, 8, 6, 4. Paper 8 has no case.
             if (subjectIndex == 8) {
                 switch (paperIndex) {
                     case 0: {
-                        ItemListPopulator.INSTANCE.populateSet13(chapters);
+                        SettingsItems.INSTANCE.addSecurityItems(chapters);
                         break;
                     }
                     case 1: {
-                        ItemListPopulator.INSTANCE.populateSet11(chapters);
+                        SettingsItems.INSTANCE.addLanguageItems(chapters);
                         break;
                     }
                     case 2: {
-                        ItemListPopulator.INSTANCE.populateSet9(chapters);
+                        SettingsItems.INSTANCE.addUpdateItems(chapters);
                         break;
                     }
                     case 3: {
-                        ItemListPopulator.INSTANCE.populateSet7(chapters);
+                        SettingsItems.INSTANCE.addAdvancedItems(chapters);
                         break;
                     }
                     case 4: {
-                        ItemListPopulator.INSTANCE.populateSet5(chapters);
+                        SettingsItems.INSTANCE.addSoundItems(chapters);
                         break;
                     }
                     case 5: {
-                        ItemListPopulator.INSTANCE.populateSet3(chapters);
+                        SettingsItems.INSTANCE.addPrivacyItems(chapters);
                         break;
                     }
                     case 6: {
-                        ItemListPopulator.INSTANCE.populateSet2(chapters);
+                        SettingsItems.INSTANCE.addDisplayItems(chapters);
                         break;
                     }
                     case 7: {
-                        ItemListPopulator.INSTANCE.populateSet1(chapters);
+                        SettingsItems.INSTANCE.addAccountItems(chapters);
                         break;
                     }
                     case 9: {
-                        ItemListPopulator.INSTANCE.populateSet14(chapters);
+                        SettingsItems.INSTANCE.addAboutItems(chapters);
                         break;
                     }
                     case 10: {
-                        ItemListPopulator.INSTANCE.populateSet12(chapters);
+                        SettingsItems.INSTANCE.addNotificationItems(chapters);
                         break;
                     }
                     case 11: {
-                        ItemListPopulator.INSTANCE.populateSet10(chapters);
+                        SettingsItems.INSTANCE.addBackupItems(chapters);
                         break;
                     }
                     case 12: {
-                        ItemListPopulator.INSTANCE.populateSet8(chapters);
+                        SettingsItems.INSTANCE.addStorageItems(chapters);
                         break;
                     }
                     case 13: {
-                        ItemListPopulator.INSTANCE.populateSet6(chapters);
+                        SettingsItems.INSTANCE.addInputItems(chapters);
                         break;
                     }
                     case 14: {
-                        ItemListPopulator.INSTANCE.populateSet4(chapters);
+                        SettingsItems.INSTANCE.addNetworkItems(chapters);
                         break;
                     }
 
@@ -1077,72 +1077,72 @@ public final class Board12PaperActivity
                     }
                 }
             }
-            // Even and odd papers walk two runs. Paper 2k gives set 8−k and paper 2k+1 gives set
-            // 16−k, so paper 6 gives set 5 and paper 7 gives set 13.
+            // Even and odd papers walk two runs. Paper 2k gives group 8−k and paper 2k+1 gives group
+            // 16−k (A = 1), so paper 6 gives group E and paper 7 gives group M.
             if (subjectIndex == 9) {
                 switch (paperIndex) {
                     case 0: {
-                        SettingsItems.INSTANCE.addItemsSet8(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupH(chapters);
                         break;
                     }
                     case 1: {
-                        SettingsItems.INSTANCE.addItemsSet16(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupP(chapters);
                         break;
                     }
                     case 2: {
-                        SettingsItems.INSTANCE.addItemsSet7(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupG(chapters);
                         break;
                     }
                     case 3: {
-                        SettingsItems.INSTANCE.addItemsSet15(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupO(chapters);
                         break;
                     }
                     case 4: {
-                        SettingsItems.INSTANCE.addItemsSet6(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupF(chapters);
                         break;
                     }
                     case 5: {
-                        SettingsItems.INSTANCE.addItemsSet14(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupN(chapters);
                         break;
                     }
                     case 6: {
-                        SettingsItems.INSTANCE.addItemsSet5(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupE(chapters);
                         break;
                     }
                     case 7: {
-                        SettingsItems.INSTANCE.addItemsSet13(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupM(chapters);
                         break;
                     }
                     case 8: {
-                        SettingsItems.INSTANCE.addItemsSet4(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupD(chapters);
                         break;
                     }
                     case 9: {
-                        SettingsItems.INSTANCE.addItemsSet12(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupL(chapters);
                         break;
                     }
                     case 10: {
-                        SettingsItems.INSTANCE.addItemsSet3(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupC(chapters);
                         break;
                     }
                     case 11: {
-                        SettingsItems.INSTANCE.addItemsSet11(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupK(chapters);
                         break;
                     }
                     case 12: {
-                        SettingsItems.INSTANCE.addItemsSet2(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupB(chapters);
                         break;
                     }
                     case 13: {
-                        SettingsItems.INSTANCE.addItemsSet10(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupJ(chapters);
                         break;
                     }
                     case 14: {
-                        SettingsItems.INSTANCE.addItemsSet1(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupA(chapters);
                         break;
                     }
                     case 15: {
-                        SettingsItems.INSTANCE.addItemsSet9(chapters);
+                        ItemListPopulator.INSTANCE.populateGroupI(chapters);
                         break;
                     }
 
@@ -1155,7 +1155,7 @@ public final class Board12PaperActivity
             if (subjectIndex == 15) {
                 switch (paperIndex) {
                     case 0: {
-                        MainMenuPopulator.instance.populateAdvanced(chapters);
+                        MainMenuPopulator.instance.populateSearch(chapters);
                         break;
                     }
                     case 1: {
@@ -1356,7 +1356,7 @@ public final class Board12PaperActivity
                 }
             }
         }
-        chapterAdapter.j();
+        chapterAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -1365,13 +1365,13 @@ public final class Board12PaperActivity
      * listener catches it and shows a toast.
      */
     private void downloadChapter(final int position) {
-        File file = new File(getFilesDir().getPath(), AppConstants.INSTANCE.directoryPrefix() + titleold + "/" + chapters.get(position).getFileName());
+        File file = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getDirectoryPrefix() + titleold + "/" + chapters.get(position).getFileName());
         AppUtilsKt.showDeleteDialog(Board12PaperActivity.this, chapters, position, file, chapterAdapter, directory, binding.coordinatorProductInfo);
     }
 
     /**
      * With no ad loaded, the item opens at once and a load starts so a later tap can show one.
-     * With an ad, the item opens only from the callback's b() body, which also requests the next
+     * With an ad, the item opens only from the callback's onAdDismissedFullScreenContent body, which also requests the next
      * ad.
      */
     private void showAdThenOpen(final @NonNull View view, final int position) {
@@ -1381,14 +1381,14 @@ public final class Board12PaperActivity
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Loaded interstitials are single-use, so the reference is dropped. Later
                         // taps take the no-ad path until a new load succeeds.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         adShown = !adShown;
                         openPdf(view, position);
                         loadInterstitialAd();
@@ -1463,8 +1463,8 @@ public final class Board12PaperActivity
         AdRequest adRequest;
         adRequest = new AdRequest.Builder().build();
 
-        if (AppConstants.INSTANCE.adsEnabled()) {
-            InterstitialAd.load(getApplicationContext(), AppConstants.INSTANCE.adUnitId(), adRequest, new InterstitialAdLoadCallback() {
+        if (AppConstants.INSTANCE.isAdsEnabled()) {
+            InterstitialAd.load(getApplicationContext(), AppConstants.INSTANCE.getInterstitialAdUnitId(), adRequest, new InterstitialAdLoadCallback() {
 
                 @Override
                 public void onAdFailedToLoad(@NotNull LoadAdError loadAdError) {

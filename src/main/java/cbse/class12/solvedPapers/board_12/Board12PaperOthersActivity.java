@@ -16,7 +16,7 @@ import databinding.ActivityPaperBinding;
 import app.items.ItemListBuilder3;
 
 import model.ListItem;
-import common.ShareHelper;
+import cbse.class12.solvedPapers.model.Staticmethods;
 
 import cbse.class12.solvedPapers.AppConstants;
 import cbse.class12.solvedPapers.AppUtilsKt;
@@ -25,15 +25,15 @@ import cbse.class12.solvedPapers.StringIds;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import ads.AdCallback;
-import ads.AdError;
-import ads.AdRequest;
-import ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import adapters.ChapterAdapter;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
         if (interstitialAd != null) {
             InterstitialAd interstitialAd2 = interstitialAd;
             if (interstitialAd2 != null) {
-                interstitialAd2.setFullScreenContentCallback(new AdCallback() {
+                interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // adPending is flipped on each dismissal and is not read anywhere in this
@@ -96,15 +96,15 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(false);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.r(true);
+            supportActionBar2.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar3 = getSupportActionBar();
         if (supportActionBar3 != null) {
-            supportActionBar3.s(true);
+            supportActionBar3.setDisplayShowHomeEnabled(true);
         }
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
         binding.toolbar.setNavigationOnClickListener((view) -> onToolbarNavigationClick(Board12PaperOthersActivity.this, view));
@@ -117,8 +117,8 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
         // String.valueOf turns a missing title into the text "null", and that text then becomes
         // part of the directory name.
         this.title = String.valueOf(intent.getStringExtra(appConstants.getTitleKey()));
-        this.classNumber = getIntent().getIntExtra(AppConstants.CLASS_KEY, 0);
-        this.directory = new File(getFilesDir().getPath(), appConstants.getPapersDirPrefix() + this.title);
+        this.classNumber = getIntent().getIntExtra(AppConstants.EXTRA_INDEX, 0);
+        this.directory = new File(getFilesDir().getPath(), appConstants.getDirectoryPrefix() + this.title);
     }
 
     private void setupRecycler() {
@@ -126,7 +126,7 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
         ArrayList<ListItem> arrayList = chapters;
         String s2 = this.title;
 
-        ChapterAdapter.ClickListener listener = new ChapterAdapter.ClickListener() {
+        ChapterAdapter.ChapterItemListener listener = new ChapterAdapter.ChapterItemListener() {
 
             @Override
             public void onItemClick(View view, int i2) {
@@ -142,17 +142,17 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onDownloadComplete(int i2) {
+            public void onDownloaded(int i2) {
                 Snackbar snackbar = Snackbar.make(binding.coordinatorProductInfo,
                         getString(StringIds.downloaded) + " " + chapters.get(i2).getName(),
                         Snackbar.LENGTH_INDEFINITE);
                 // The snackbar stays until dismissed; its Open action goes through the same ad
                 // flow as a row tap.
-                snackbar.setAction(StringIds.open, view -> onChapterClick(view, i2)).W();
+                snackbar.setAction(StringIds.open, view -> onChapterClick(view, i2)).show();
             }
 
             @Override
-            public void onDownloadIconClick(View view, int i2) {
+            public void onDeleteClick(View view, int i2) {
                 try {
                     downloadChapter(i2);
 
@@ -162,7 +162,7 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onShareIconClick(final View view, final int i2) {
+            public void onShareClick(final View view, final int i2) {
                 // The share link is base URL + folder + file name, joined with no separator, so
                 // the folder value must carry its own slashes.
                 final String str = AppConstants.INSTANCE.getBaseUrl() + chapters.get(i2).getFolder() + chapters.get(i2).getFileName();
@@ -173,10 +173,10 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
                         final Board12PaperOthersActivity activity = Board12PaperOthersActivity.this;
                         InterstitialAd interstitialAd2 = interstitialAd;
                         if (interstitialAd2 != null) {
-                            interstitialAd2.setFullScreenContentCallback(new AdCallback() {
+                            interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
-                                    ShareHelper.INSTANCE.share(view, i2, str, chapters);
+                                    Staticmethods.INSTANCE.openpdfActvity(view, i2, str, chapters);
                                     loadInterstitialAd();
                                 }
 
@@ -195,11 +195,11 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
                             interstitialAd3.show(activity);
                         }
                     } else {
-                        ShareHelper.INSTANCE.share(view, i2, str, chapters);
+                        Staticmethods.INSTANCE.openpdfActvity(view, i2, str, chapters);
                         loadInterstitialAd();
                     }
                 } else {
-                    ShareHelper.INSTANCE.share(view, i2, str, chapters);
+                    Staticmethods.INSTANCE.openpdfActvity(view, i2, str, chapters);
                     ad_enabled = true;
 
                 }
@@ -261,7 +261,7 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
     }
 
     private void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AppConstants appConstants = AppConstants.INSTANCE;
         // With ads off, interstitialAd stays null and every click opens or shares directly.
         if (appConstants.isAdsEnabled()) {
@@ -289,12 +289,12 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
     private void downloadChapter(int i2) {
         // This path lies inside the directory field (files dir / prefix + title), so
         // checkDownloaded can find the file later.
-        File file = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getPapersDirPrefix() + this.title + '/' + this.chapters.get(i2).getFileName());
+        File file = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getDirectoryPrefix() + this.title + '/' + this.chapters.get(i2).getFileName());
         ArrayList<ListItem> arrayList = this.chapters;
         ChapterAdapter chapterAdapter = this.chapter_adapter;
         File file2 = this.directory;
         CoordinatorLayout coordinatorLayout = binding.coordinatorProductInfo;
-        AppUtilsKt.downloadPaper(this, arrayList, i2, file, chapterAdapter, file2, coordinatorLayout);
+        AppUtilsKt.showDeleteDialog(this, arrayList, i2, file, chapterAdapter, file2, coordinatorLayout);
     }
 
     private void openPdf(View view, int i2) {
@@ -330,7 +330,7 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
         setupRecycler();
         // Runs after the list is filled and the directory is set, so the downloaded flags refer to
         // the current rows.
-        AppUtilsKt.checkDownloaded(this.chapters, this.directory);
+        AppUtilsKt.markDownloadedFiles(this.chapters, this.directory);
         loadInterstitialAd();
 
     }

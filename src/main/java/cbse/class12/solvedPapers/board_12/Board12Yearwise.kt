@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import databinding.ActivityBoard12Binding
-import model.HeaderModel
+import cbse.class12.solvedPapers.model.HeaderModel
 import model.MainModel
 import adapter.MainAdapter
 import cbse.class12.solvedPapers.AppConstants
@@ -34,7 +34,7 @@ class Board12Yearwise : AppCompatActivity() {
         // This runs before super.onCreate and before the layout is inflated, so whatever it
         // applies to the activity is in place when the views are built. The stored preference
         // defaults to 0 when it was never written.
-        applyTheme(this, getSharedPreferences(AppConstants.PREFS_NAME, MODE_PRIVATE).getInt(AppConstants.PREFS_KEY, 0))
+        applyTheme(getSharedPreferences(AppConstants.prefsName, MODE_PRIVATE).getInt(AppConstants.themeKey, 0))
         super.onCreate(savedInstanceState)
         // The binding must exist before setContentView and before setupToolbar and setupRecycler,
         // which both reach views through it.
@@ -56,7 +56,7 @@ class Board12Yearwise : AppCompatActivity() {
         category = intent.getIntExtra(AppConstants.EXTRA_INDEX, 0)
         // getStringExtra returns null when the extra is absent. Kotlin's toString() on null gives
         // the text "null", so the toolbar would show "null" rather than throw.
-        title = intent.getStringExtra(AppConstants.EXTRA_TITLE).toString()
+        title = intent.getStringExtra(AppConstants.titleKey).toString()
     }
 
     private fun setupToolbar() {
@@ -74,7 +74,7 @@ class Board12Yearwise : AppCompatActivity() {
         // The adapter is created before the span lookup below, because getSpanSize reads
         // main_adapter_text and would hit an uninitialised lateinit otherwise.
         main_adapter_text = MainAdapter(items, this, object : MainAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, shareImage: ImageView) {
+            override fun onItemClick(position: Int, shareImage: ImageView?) {
                 launchPaper(position, Board12PaperActivity::class.java)
             }
         })
@@ -123,8 +123,8 @@ class Board12Yearwise : AppCompatActivity() {
         // The receiving screen gets the raw list position. Reordering or inserting adds in any
         // populateCategory function changes the index sent for every later entry of that category.
         intent.putExtra(AppConstants.EXTRA_INDEX, position)
-        intent.putExtra(AppConstants.EXTRA_TITLE, item.title)
-        intent.putExtra(AppConstants.EXTRA_SCREEN_TITLE, title)
+        intent.putExtra(AppConstants.titleKey, item.title)
+        intent.putExtra(AppConstants.folderKey, title)
         // This is the category number read from EXTRA_INDEX, forwarded under a different key. Here
         // EXTRA_INDEX carries the paper position instead.
         intent.putExtra(AppConstants.EXTRA_CATEGORY, category)
@@ -202,7 +202,7 @@ class Board12Yearwise : AppCompatActivity() {
         items.add(MainModel(getString(R.string.category_title_3) + " 2017", R.drawable.year_2017))
         items.add(MainModel(getString(R.string.category_title_3) + " 2016", R.drawable.year_2016))
         items.add(MainModel(getString(R.string.category_title_3) + " 2015", R.drawable.year_2015))
-        // The header is at position 8 after eight papers. The seven entries below it are at
+        // The header is at position 8 after eight papers. The six entries below it are at
         // positions 9 to 14 and reuse titles already listed above, so only their position tells
         // them apart.
         items.add(HeaderModel("Hindi Medium", R.drawable.year_2015))
@@ -295,8 +295,8 @@ class Board12Yearwise : AppCompatActivity() {
         items.add(MainModel(getString(R.string.category_title_8) + " 2017", R.drawable.year_2017))
         items.add(MainModel(getString(R.string.category_title_8) + " 2016", R.drawable.year_2016))
         items.add(MainModel(getString(R.string.category_title_8) + " 2015", R.drawable.year_2015))
-        // The header is at position 8 after eight papers. Its seven entries run from position 9
-        // (2024) to 15 (2017).
+        // The header is at position 8 after eight papers. Its six entries run from position 9
+        // (2024) to 14 (2017).
         items.add(HeaderModel("Hindi Medium", R.drawable.year_2015))
         items.add(MainModel(getString(R.string.category_title_8) + " 2024", R.drawable.year_2024))
         items.add(MainModel(getString(R.string.category_title_8) + " 2023", R.drawable.year_2023))

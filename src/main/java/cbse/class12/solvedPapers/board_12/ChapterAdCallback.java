@@ -2,7 +2,7 @@ package cbse.class12.solvedPapers.board_12;
 
 import android.view.View;
 
-import common.FileOpenHelper;
+import cbse.class12.solvedPapers.model.Staticmethods;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -27,8 +27,8 @@ final class ChapterAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void b() {
-        FileOpenHelper.INSTANCE.shareItem(view, position, path, Board12PaperActivity.getChapters(activity));
+    public void onAdDismissedFullScreenContent() {
+        Staticmethods.INSTANCE.openpdfActvity(view, position, path, Board12PaperActivity.getChapters(activity));
         Board12PaperActivity.reloadInterstitialAd(activity);
     }
 
@@ -38,7 +38,7 @@ final class ChapterAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         Board12PaperActivity.setInterstitialAd(activity, null);
     }
 }
