@@ -1371,8 +1371,8 @@ public final class Board12PaperActivity
 
     /**
      * With no ad loaded, the item opens at once and a load starts so a later tap can show one.
-     * With an ad, the item opens only from the callback's onAdDismissedFullScreenContent body, which also requests the next
-     * ad.
+     * With an ad, the item opens only from the callback's onAdDismissedFullScreenContent body,
+     * which also requests the next ad.
      */
     private void showAdThenOpen(final @NonNull View view, final int position) {
 
