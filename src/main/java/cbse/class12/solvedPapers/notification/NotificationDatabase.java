@@ -1,22 +1,21 @@
 package cbse.class12.solvedPapers.notification;
 
-import runtime.ClassRefs;
-import runtime.ConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 import checks.ParamChecks;
 
 import android.content.Context;
 
-import base.UnitValue;
-
 import dao.NotificationDao;
 
-import persistence.BaseDatabase;
-import persistence.DatabaseBuilders;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database holding notifications. One shared instance is kept in a static field.
  */
-public abstract class NotificationDatabase extends BaseDatabase {
+public abstract class NotificationDatabase extends RoomDatabase {
    public static final NotificationDatabase.Companion Companion = new NotificationDatabase.Companion(null);
    private static NotificationDatabase instance;
 
@@ -30,11 +29,16 @@ public abstract class NotificationDatabase extends BaseDatabase {
       instance = db;
    }
 
+   /** The shared instance, as the Kotlin callers ask for it. */
+   public static final NotificationDatabase get(Context context) {
+      return Companion.getDatabase(context);
+   }
+
    public static final class Companion {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -46,12 +50,12 @@ public abstract class NotificationDatabase extends BaseDatabase {
       public final NotificationDatabase getDatabase(Context context) {
          ParamChecks.checkParameter(context, "context");
          if (this.getInstanceOrNull() == null) {
-            synchronized (ClassRefs.classOf(NotificationDatabase.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(NotificationDatabase.class)) {
                NotificationDatabase.Companion companion = NotificationDatabase.Companion;
                Context applicationContext = context.getApplicationContext();
                ParamChecks.checkExpression(applicationContext, "getApplicationContext(...)");
-               companion.storeInstance((NotificationDatabase) DatabaseBuilders.databaseBuilder(applicationContext, NotificationDatabase.class, "myDB").build());
-               UnitValue unit = UnitValue.INSTANCE;
+               companion.storeInstance((NotificationDatabase) Room.databaseBuilder(applicationContext, NotificationDatabase.class, "myDB").build());
+               Unit unit = Unit.INSTANCE;
             }
          }
          return this.getInstanceOrNull();
