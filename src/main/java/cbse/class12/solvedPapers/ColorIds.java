@@ -8,4 +8,7 @@ public final class ColorIds {
     public static int color1 = 2131099813;
     public static int color2 = 2131099822;
     public static int color3 = 2131099827;
+
+    // push notifications
+    public static int accentColor = R.color.accent;
 }

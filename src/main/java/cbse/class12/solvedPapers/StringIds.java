@@ -47,4 +47,10 @@ public final class StringIds {
     public static int CONFIRM_TITLE = R.string.confirm_title;
     public static int DELETED_SUFFIX = R.string.deleted_suffix;
     public static int NO_PDF_APP = R.string.no_pdf_app;
+
+    // push notifications
+    public static int notificationTitle = R.string.notification_title;
+    public static int deleteMessage = R.string.delete_message;
+    public static int cancel = android.R.string.cancel;
+    public static int delete = R.string.delete;
 }

@@ -1,14 +1,18 @@
 package cbse.class12.solvedPapers.notification
 
-import B.l_2
-import c1.NotificationEntity
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import cbse.class12.solvedPapers.AppConstants
 import cbse.class12.solvedPapers.ColorIds
 import cbse.class12.solvedPapers.DrawableIds
 import cbse.class12.solvedPapers.MainActivity
+import cbse.class12.solvedPapers.model.Notification
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import d1.NotificationDao
+import dao.NotificationDao
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -31,7 +35,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     private var dao      : NotificationDao?      = null
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Log.d(TAG, "From: ${remoteMessage.f()}")
+        Log.d(TAG, "From: ${remoteMessage.from}")
 
         remoteMessage.data.isEmpty()
         Log.d(TAG, "Message data payload: ${remoteMessage.data}")
@@ -46,7 +50,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 remoteMessage.data["url"].toString()
             )
         }
-        remoteMessage.notification?.let { Log.d(TAG, "Message Notification Body: ${it.a()}") }
+        remoteMessage.notification?.let { Log.d(TAG, "Message Notification Body: ${it.body}") }
     }
 
     private fun handleMessage(message: String, title: String, imageUrl: String, url: String) {
@@ -57,10 +61,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     private fun saveMessageAsync(message: String, title: String, imageUrl: String, url: String) {
-        a5.b_2.e { saveMessage(message, imageUrl, url) }
-            .k(n5.a_2.a())
-            .f(Z4.b_2.b())
-            .h()
+        Maybe.fromCallable { saveMessage(message, imageUrl, url) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 
     /**
@@ -71,7 +75,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             database = it; dao = it?.notificationDao()
         }.let {
             dao?.insert(
-                NotificationEntity(message = message.toString(),
+                Notification(message = message.toString(),
                     imageUrl = imageUrl.toString(), url = url)
             )
         }
@@ -87,36 +91,38 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                                    imageUrl: String, url: String) {
 
         val openNotification = Intent(this, NotificationInside::class.java).apply {
-            putExtra(AppConstants.URL, url)
-            putExtra(AppConstants.TITLE, title)
+            putExtra(AppConstants.URL_KEY, url)
+            putExtra(AppConstants.titleKey, title)
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
         val backToHome  = Intent(this, NotificationOpen::class.java)
         val openHome    = Intent(this, MainActivity::class.java)
 
+        // A millisecond timestamp cut to Int gives each message its own id, so a new message does
+        // not replace an earlier one. Two messages in the same millisecond would share an id.
+        val notificationId = System.currentTimeMillis().toInt()
         // Back stack on tap: MainActivity, then the notification list, then NotificationInside.
-        // Every notification uses request code 0 with FLAG_UPDATE_CURRENT, so each new one
-        // replaces the extras of the shared PendingIntent.
+        // The request code is the notification's id, so each notification keeps its own extras.
         val resultIntent = TaskStackBuilder.create(this).run {
             addNextIntentWithParentStack(openHome)
             addNextIntentWithParentStack(backToHome)
             addNextIntentWithParentStack(openNotification)
-            getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+            getPendingIntent(notificationId, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         }
 
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         // This id must match the channel created below, or the notification is not shown on API
         // 26+.
         val channelId: String = "124"
-        val notificationBuilder: l_2.e_2 = l_2.e_2(this, channelId)
-            .t(DrawableIds.notificationIcon)
-            .j(title)
-            .v(l_2.c_2().h(message))
-            .i(message)
-            .g(C.a_2.c(this, ColorIds.accentColor))
-            .e(true)
-            .u(defaultSoundUri)
-            .h(resultIntent)
+        val notificationBuilder: NotificationCompat.Builder = NotificationCompat.Builder(this, channelId)
+            .setSmallIcon(DrawableIds.notificationIcon)
+            .setContentTitle(title)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(message))
+            .setContentText(message)
+            .setColor(ContextCompat.getColor(this, ColorIds.accentColor))
+            .setAutoCancel(true)
+            .setSound(defaultSoundUri)
+            .setContentIntent(resultIntent)
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         // Channels exist only from API 26. Creating a channel whose id already exists does not
@@ -126,9 +132,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 NotificationManager.IMPORTANCE_HIGH)
             notificationManager.createNotificationChannel(channel)
         }
-        // A millisecond timestamp cut to Int gives each message its own id, so a new message does
-        // not replace an earlier one. Two messages in the same millisecond would share an id.
-        notificationManager.notify(System.currentTimeMillis().toInt(), notificationBuilder.b())
+        notificationManager.notify(notificationId, notificationBuilder.build())
         Log.d("notified", "notified")
     }
 }

@@ -21,18 +21,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import cbse.class12.solvedPapers.AppConstants;
 import cbse.class12.solvedPapers.AppUtilsKt;
 
-import ads.AdCallback;
-import ads.AdError;
-import ads.AdRequest;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import text.StringMatching;
+import kotlin.text.StringsKt;
 
-import webkit.WebFeatures;
-import webkit.WebSettingsHelper;
+import androidx.webkit.WebSettingsCompat;
+import androidx.webkit.WebViewFeature;
 
 /**
  * Shows a notification's page in a WebView and hands PDF links to an external viewer. May show an
@@ -149,8 +149,8 @@ public final class NotificationInside extends AppCompatActivity {
             ActivityNotificationInsideBinding b1 = null;
             // Links ending in ".pdf" go to whichever app handles application/pdf. The loader is
             // hidden first so it does not stay on screen. If no app can open it, the exception is
-            // swallowed and the current page stays as it is.
-            if (StringMatching.endsWith(url, ".pdf", false, 2, null)) {
+            // swallowed. Either way the link is handled here and the current page stays as it is.
+            if (StringsKt.endsWith(url, ".pdf", false)) {
                Intent i = new Intent("android.intent.action.VIEW");
                i.setDataAndType(Uri.parse(url), "application/pdf");
                ActivityNotificationInsideBinding current = binding;
@@ -170,7 +170,7 @@ public final class NotificationInside extends AppCompatActivity {
                view.loadUrl(url);
             }
 
-            return false;
+            return true;
          }
       });
 
@@ -209,19 +209,19 @@ public final class NotificationInside extends AppCompatActivity {
       InterstitialAd ad = this.interstitialAd;
       if (ad != null) {
          if (ad != null) {
-            ad.setContentCallback(new AdCallback() {
+            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                @Override
-               public void onAdDismissed() {
+               public void onAdDismissedFullScreenContent() {
                   NotificationInside.this.onBackPressed();
                }
 
                @Override
-               public void onAdFailedToShow(AdError adError) {
+               public void onAdFailedToShowFullScreenContent(AdError adError) {
                   ParamChecks.checkParameter(adError, "p0");
                }
 
                @Override
-               public void onAdShown() {
+               public void onAdShowedFullScreenContent() {
                   NotificationInside.this.interstitialAd = null;
                }
             });
@@ -240,7 +240,7 @@ public final class NotificationInside extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       AppConstants constants = AppConstants.INSTANCE;
       // The theme is applied before super.onCreate and before inflation.
-      AppUtilsKt.applyTheme(this, this.getSharedPreferences(constants.getThemePrefsName(), 0).getInt(constants.getThemeKey(), 0));
+      AppUtilsKt.applyTheme(this, this.getSharedPreferences(constants.getPrefsName(), 0).getInt(constants.getThemeKey(), 0));
       super.onCreate(savedInstanceState);
 
       ActivityNotificationInsideBinding current = ActivityNotificationInsideBinding.inflate(this.getLayoutInflater());
@@ -262,17 +262,17 @@ public final class NotificationInside extends AppCompatActivity {
       this.setSupportActionBar(bound.toolbar);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.r(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.s(true);
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.x("");
+         actionBar.setTitle("");
       }
 
       current = this.binding;
@@ -310,8 +310,8 @@ public final class NotificationInside extends AppCompatActivity {
       this.loadInterstitialAd();
       // Forced dark rendering is applied only when the WebView supports the feature and the
       // dark-mode preference is on (default off).
-      if (WebFeatures.isSupported("FORCE_DARK")) {
-         SharedPreferences darkPrefs = this.getSharedPreferences(constants.getDarkModePrefsName(), 0);
+      if (WebViewFeature.isFeatureSupported("FORCE_DARK")) {
+         SharedPreferences darkPrefs = this.getSharedPreferences(constants.getPrefsName(), 0);
          if (darkPrefs.getBoolean(constants.getDarkModeKey(), false)) {
             latest = this.binding;
             ActivityNotificationInsideBinding forDark = latest;
@@ -320,7 +320,7 @@ public final class NotificationInside extends AppCompatActivity {
                forDark = null;
             }
 
-            WebSettingsHelper.setForceDark(forDark.webView.getSettings(), 2);
+            WebSettingsCompat.setForceDark(forDark.webView.getSettings(), 2);
          }
       }
 

@@ -1,7 +1,7 @@
 package cbse.class12.solvedPapers.notification
 
-import T0.NotificationAdapter
-import a1.ActivityBoard12Binding
+import adapters.NotificationAdapter
+import databinding.ActivityBoard12Binding
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
@@ -11,17 +11,24 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import c1.MainModel
-import c1.NotificationEntity
+import model.MainModel
 import cbse.class12.solvedPapers.AppConstants
 import cbse.class12.solvedPapers.MainActivity
 import cbse.class12.solvedPapers.StringIds
+import cbse.class12.solvedPapers.model.Notification
 import cbse.class12.solvedPapers.applyTheme
 import cbse.class12.solvedPapers.showSnackbar
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
-import d1.NotificationDao
+import dao.NotificationDao
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Lists stored notifications. A tap opens NotificationInside with the URL and title; a long-press
@@ -36,10 +43,10 @@ class NotificationOpen : AppCompatActivity() {
     private var dao: NotificationDao? = null
     private val notifications = ArrayList<MainModel>()
     private val notificationManager by lazy { resolveNotificationManager(this) }
-    private lateinit var requestPermissionLauncher: f.c_2<String>
+    private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        applyTheme(this, getSharedPreferences(AppConstants.PREFS_NAME ,Context.MODE_PRIVATE).getInt(AppConstants.THEME_KEY , 0))
+        applyTheme(getSharedPreferences(AppConstants.prefsName ,Context.MODE_PRIVATE).getInt(AppConstants.themeKey , 0))
         super.onCreate(savedInstanceState)
         binding = ActivityBoard12Binding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -55,9 +62,9 @@ class NotificationOpen : AppCompatActivity() {
         // The navigation button goes through onBackPressed, so the redirect to home there applies
         // to it too.
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        supportActionBar?.r(true)
-        supportActionBar?.s(true)
-        supportActionBar?.x("")
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setTitle("")
         binding.toolbar.title = "Notifications"
     }
 
@@ -66,25 +73,25 @@ class NotificationOpen : AppCompatActivity() {
      * instance. A null result adds nothing, and an empty list shows a snackbar.
      */
     private fun loadNotifications() {
-        a5.b_2.e { fetchNotifications() }
-            .k(n5.a_2.a())
-            .f(Z4.b_2.b())
-            .d { data ->
+        Maybe.fromCallable { fetchNotifications() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSuccess { data ->
                 data?.forEach {
                     notifications.add(
-                        MainModel(title = it.title.toString(),
+                        MainModel(title = it.title.toString(), srNo = it.id,
                             message = it.message, url = it.url, imageUrl = it.imageUrl)
                     )
                 }
                 main_adapter_text.notifyDataSetChanged()
                 if (notifications.size == 0) {
-                    showSnackbar(this, binding.coordinatorProductInfo, "No Notifications, Please Come Back Later!")
+                    showSnackbar(binding.coordinatorProductInfo, "No Notifications, Please Come Back Later!")
                 }
             }
-            .h()
+            .subscribe()
     }
 
-    private fun fetchNotifications(): List<NotificationEntity>? {
+    private fun fetchNotifications(): List<Notification>? {
         database = NotificationDatabase.get(this)
         dao = database?.notificationDao()
         return database?.notificationDao()?.getAll()
@@ -95,18 +102,18 @@ class NotificationOpen : AppCompatActivity() {
             object : NotificationAdapter.OnNotificationClickListener {
                 override fun onItemClick(view: View, position: Int, img: ImageView?) {
                     val intent = Intent(this@NotificationOpen, NotificationInside::class.java)
-                    intent.putExtra(AppConstants.URL, notifications[position].url)
-                    intent.putExtra(AppConstants.TITLE, notifications[position].title)
+                    intent.putExtra(AppConstants.URL_KEY, notifications[position].url)
+                    intent.putExtra(AppConstants.titleKey, notifications[position].title)
                     startActivity(intent)
                 }
                 override fun onItemLongClick(view: View, position: Int, img: ImageView?) {
                     // The dialog title shows a 1-based position: index 0 appears as 1.
-                    r3.b_2(this@NotificationOpen)
-                        .n(getString(StringIds.notificationTitle) + " ${position + 1}")
-                        .x(StringIds.deleteMessage)
-                        .y(StringIds.cancel) { _, _ -> }
-                        .B(StringIds.delete) { _, _ -> openNotification(position) }
-                        .p()
+                    MaterialAlertDialogBuilder(this@NotificationOpen)
+                        .setTitle(getString(StringIds.notificationTitle) + " ${position + 1}")
+                        .setMessage(StringIds.deleteMessage)
+                        .setNegativeButton(StringIds.cancel) { _, _ -> }
+                        .setPositiveButton(StringIds.delete) { _, _ -> openNotification(position) }
+                        .show()
                 }
             })
         val manager = GridLayoutManager(this, 1)
@@ -119,27 +126,27 @@ class NotificationOpen : AppCompatActivity() {
      * Indexes then match the stored rows again.
      */
     private fun openNotification(position: Int) {
-        a5.b_2.e { markReadAndLoad(position) }
-            .k(n5.a_2.a())
-            .f(Z4.b_2.b())
-            .d { data ->
+        Maybe.fromCallable { markReadAndLoad(position) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSuccess { data ->
                 notifications.clear()
                 data?.forEach {
                     notifications.add(
-                        MainModel(title = it.title.toString(),
+                        MainModel(title = it.title.toString(), srNo = it.id,
                             message = it.message, url = it.url, imageUrl = it.imageUrl)
                     )
                 }
                 main_adapter_text.notifyDataSetChanged()
             }
-            .h()
+            .subscribe()
     }
 
     /**
      * The entry is read at this index before the delete, so the index must still refer to the row
      * that was long-pressed.
      */
-    private fun markReadAndLoad(position: Int): List<NotificationEntity>? {
+    private fun markReadAndLoad(position: Int): List<Notification>? {
         database = NotificationDatabase.get(this)
         dao = database?.notificationDao()
         dao?.delete(notifications[position].srNo!!)
@@ -153,15 +160,15 @@ class NotificationOpen : AppCompatActivity() {
     private fun requestNotificationPermission() {
         // registerForActivityResult must be called before the activity is started, so this has to
         // stay on the onCreate path.
-        requestPermissionLauncher = registerForActivityResult(g.c_2()) { showPermissionSnackbar(it) }
+        requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { showPermissionSnackbar(it) }
         // The request is launched only when the permission is not yet granted. A denial shows a
         // snackbar.
-        if (C.a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)
-            requestPermissionLauncher.a(Manifest.permission.POST_NOTIFICATIONS)
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)
+            requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
     }
 
     private fun showPermissionSnackbar(granted: Boolean) {
-        if (!granted) Snackbar.make(findViewById<View>(android.R.id.content).rootView,
+        if (!granted) Snackbar.make(findViewById<View>(android.R.id.content)!!.rootView,
             "Please grant Notification permission from App Settings", Snackbar.LENGTH_LONG).show()
     }
 
