@@ -42,8 +42,4 @@ object AppConstants {
     /** Push notifications: the page a notification opens, and the list opened from the app's menu. */
     const val URL_KEY = "notification_url"
     const val FROM_APP = "from_app"
-
-    /** Interstitial ads (the stand-in never loads one); the unit id is the SDK's published test unit. */
-    val isAdsEnabled = true
-    val interstitialAdUnitId = "ca-app-pub-3940256099942544/1033173712"
 }
