@@ -34,4 +34,7 @@ object AppConstants {
     const val KEY_PROGRESS = "progress"
     const val KEY_FILE_SIZE = "file_size"
     const val KEY_DOWNLOADED = "downloaded"
+
+    /** Paper viewers: OnlinePdfActivity reads the URL (EXTRA_URL), the title and this flag. */
+    const val KEY_IS_DIRECT = "is_direct"
 }

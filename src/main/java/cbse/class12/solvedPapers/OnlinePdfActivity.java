@@ -1,11 +1,5 @@
 package cbse.class12.solvedPapers;
 
-import D5.l_2;
-
-import N1.s_2;
-import N1.v_2;
-import N1.x_2;
-
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -13,7 +7,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.graphics.ColorUtils;
+
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Method;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
 
 import databinding.ActivityOnlinePdfBinding;
 
@@ -21,12 +26,16 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import p5.k_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads the PDF whose URL is passed in the intent and shows it.
  */
-public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
+public final class OnlinePdfActivity extends AppCompatActivity {
 
     private ActivityOnlinePdfBinding binding;
 
@@ -40,7 +49,7 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
      */
     private void showPdf(InputStream input) {
         boolean isDirect = getIntent().getBooleanExtra(
-                cbse.class12.solvedPapers.AppKeys.KEY_IS_DIRECT,
+                AppConstants.KEY_IS_DIRECT,
                 false
         );
 
@@ -51,30 +60,29 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
         }
 
         SharedPreferences preferences = getSharedPreferences(
-                cbse.class12.solvedPapers.AppKeys.INSTANCE.getNightModePrefsName(),
+                AppConstants.INSTANCE.getPrefsName(),
                 0
         );
 
         boolean nightMode = preferences.getBoolean(
-                cbse.class12.solvedPapers.AppKeys.INSTANCE.getNightModeKey(),
+                AppConstants.INSTANCE.getDarkModeKey(),
                 false
         );
 
         // The night-mode preference picks the page theme. It defaults to false when the key has
         // never been stored.
-        String theme = nightMode ? strings.StringDecoder.decode(-1360270811991434L) : strings.StringDecoder.decode(-1360292286827914L);
 
-        J1.a_2 scrollHandle = new J1.a_2(this);
-        cbse.class12.solvedPapers.AppUtils.setTintedBackground(
+        DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
+        AppUtilsKt.setTintedBackground(
                 scrollHandle,
-                F.a_2.k(cbse.class12.solvedPapers.AppUtils.getThemeAttrValue(this, cbse.class12.solvedPapers.AttrIds.attr1), 26),
+                ColorUtils.setAlphaComponent(AppUtilsKt.getThemeAttrValue(this, cbse.class12.solvedPapers.AttrIds.attr1), 26),
                 cbse.class12.solvedPapers.DrawableIds.drawable29
         );
 
         // This reads the same preferences and key as nightMode above, so both values always agree.
         // The handle text therefore follows the page theme.
         boolean nightModeText = preferences.getBoolean(
-                cbse.class12.solvedPapers.AppKeys.INSTANCE.getNightModeKey(),
+                AppConstants.INSTANCE.getDarkModeKey(),
                 false
         );
 
@@ -85,23 +93,23 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
         } else if (!nightModeText) {
             scrollHandle.setTextColor(-16777216);
         } else {
-            throw new k_2();
+            throw new NoWhenBranchMatchedException();
         }
 
         ActivityOnlinePdfBinding binding = this.binding;
 
         if (binding == null) {
-            l_2.p(strings.StringDecoder.decode(-1360318056631690L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-1360318056631690L));
             binding = null;
         }
 
         binding.pdfView
-                .v(input)
-                .f(title)
-                .b(true)
-                .g(theme)
-                .h(scrollHandle)
-                .c();
+                .fromStream(input)
+                .password(title)
+                .enableAnnotationRendering(true)
+                .nightMode(nightMode)
+                .scrollHandle(scrollHandle)
+                .load();
     }
 
     /**
@@ -113,59 +121,59 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
 
         // The buffer handed to A is the same instance that onDownloadResult later reads. Both
         // lambdas must capture it.
-        v_2.a_2.a(M1.a_2.c, url, null, null, 6, null)
-                .A((response, request) -> createSource(output, response, request))
-                .z((current, total) -> onProgress(this, current, total))
-                .u(result -> onDownloadResult(output, this, result));
+        Fuel.INSTANCE.download(url, Method.GET, null)
+                .streamDestination((response, request) -> createSource(output, response, request))
+                .progress((current, total) -> onProgress(this, current, total))
+                .response(result -> onDownloadResult(output, this, result));
     }
 
     /**
-     * Handles the single final outcome: c_2 for success and b_2 for failure. Any other subtype
+     * Handles the single final outcome: Success or Failure. Any other subtype
      * throws. View work is posted to the main looper, because nothing here assumes which thread
      * delivers this callback.
      */
-    private static final p5.t_2 onDownloadResult(
+    private static final Unit onDownloadResult(
             ByteArrayOutputStream output,
             OnlinePdfActivity self,
-            U1.a_2 result
+            Result result
     ) {
-        l_2.e(result, strings.StringDecoder.decode(-1361864244858250L));
+        Intrinsics.checkNotNullParameter(result, strings.StringDecoder.decode(-1361864244858250L));
 
-        if (result instanceof U1.a_2.c_2) {
-            byte[] bytes = (byte[]) ((U1.a_2.c_2) result).a();
+        if (result instanceof Result.Success) {
+            byte[] bytes = (byte[]) ((Result.Success) result).getValue();
             // The document is read back from output, not from the value carried by the result.
             new Handler(Looper.getMainLooper()).post(() -> onDownloadComplete(output, self));
-            return p5.t_2.a;
+            return Unit.INSTANCE;
         }
 
-        if (result instanceof U1.a_2.b_2) {
-            N1.l_2 exception = (N1.l_2) ((U1.a_2.b_2) result).a();
+        if (result instanceof Result.Failure) {
+            FuelError exception = (FuelError) ((Result.Failure) result).getError();
             new Handler(Looper.getMainLooper()).post(() -> onDownloadFailed(self));
-            return p5.t_2.a;
+            return Unit.INSTANCE;
         }
 
-        throw new k_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
      * Pairs the destination buffer with a supplier for the request's body stream. The stream is
      * opened only when that supplier is invoked.
      */
-    private static final p5.l_2 createSource(
+    private static final Pair createSource(
             ByteArrayOutputStream output,
-            x_2 response,
-            s_2 request
+            Response response,
+            Request request
     ) {
-        l_2.e(response, strings.StringDecoder.decode(-1362220727143818L));
-        l_2.e(request, strings.StringDecoder.decode(-1362276561718666L));
-        return new p5.l_2<>(output, (C5.a_2<InputStream>) () -> openStream(request));
+        Intrinsics.checkNotNullParameter(response, strings.StringDecoder.decode(-1362220727143818L));
+        Intrinsics.checkNotNullParameter(request, strings.StringDecoder.decode(-1362276561718666L));
+        return new Pair<>(output, (Function0<InputStream>) () -> openStream(request));
     }
 
-    private static final InputStream openStream(s_2 request) {
-        return request.r().b();
+    private static final InputStream openStream(Request request) {
+        return request.getBody().toStream();
     }
 
-    private static final p5.t_2 onProgress(
+    private static final Unit onProgress(
             OnlinePdfActivity self,
             long current,
             long total
@@ -176,7 +184,7 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
         float progress = (float) current / total * 100;
 
         new Handler(Looper.getMainLooper()).post(() -> updateProgress(self, progress));
-        return p5.t_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void updateProgress(
@@ -186,12 +194,12 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
         ActivityOnlinePdfBinding binding = self.binding;
 
         if (binding == null) {
-            l_2.p(strings.StringDecoder.decode(-1361761165643146L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-1361761165643146L));
             binding = null;
         }
 
         // The cast truncates toward zero, so 99.9 shows as 99.
-        binding.progressIndicator.p((int) progress, true);
+        binding.progressIndicator.setProgressCompat((int) progress, true);
     }
 
     /**
@@ -203,11 +211,11 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
         ActivityOnlinePdfBinding binding = self.binding;
 
         if (binding == null) {
-            l_2.p(strings.StringDecoder.decode(-1361795525381514L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-1361795525381514L));
             binding = null;
         }
 
-        binding.progressIndicator.j();
+        binding.progressIndicator.hide();
     }
 
     /**
@@ -219,11 +227,11 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
         ActivityOnlinePdfBinding binding = self.binding;
 
         if (binding == null) {
-            l_2.p(strings.StringDecoder.decode(-1361829885119882L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-1361829885119882L));
             binding = null;
         }
 
-        binding.progressIndicator.j();
+        binding.progressIndicator.hide();
     }
 
     /**
@@ -233,7 +241,7 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
     private void fetchPdf() {
         setupProgress();
 
-        String url = getIntent().getStringExtra(cbse.class12.solvedPapers.AppKeys.KEY_URL);
+        String url = getIntent().getStringExtra(AppConstants.EXTRA_URL);
 
         // Without this extra nothing is requested, and the indicator stays as setupProgress left
         // it.
@@ -243,46 +251,46 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
 
         // When offline no request is sent. The indicator is hidden, and the snackbar's action can
         // start over.
-        if (!cbse.class12.solvedPapers.AppUtils.isOnline(this)) {
+        if (!AppUtilsKt.isOnline(this)) {
             ActivityOnlinePdfBinding binding = this.binding;
 
             if (binding == null) {
-                l_2.p(strings.StringDecoder.decode(-1360880697347466L));
+                Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-1360880697347466L));
                 binding = null;
             }
 
-            binding.progressIndicator.j();
+            binding.progressIndicator.hide();
             showSnackbar(strings.StringDecoder.decode(-1360915057085834L));
             return;
         }
 
         // This response only gates the download. downloadPdf then requests the same URL a second
         // time.
-        v_2.a_2.b(M1.a_2.c, url, null, 2, null)
-                .f((request, response, result) -> onResponse(this, url, request, response, result));
+        Fuel.INSTANCE.get(url, null)
+                .response((request, response, result) -> onResponse(this, url, request, response, result));
     }
 
-    private static final p5.t_2 onResponse(
+    private static final Unit onResponse(
             OnlinePdfActivity self,
             String url,
-            s_2 request,
-            x_2 response,
-            U1.a_2 result
+            Request request,
+            Response response,
+            Result result
     ) {
-        l_2.e(request, strings.StringDecoder.decode(-1362070403288458L));
-        l_2.e(response, strings.StringDecoder.decode(-1362126237863306L));
-        l_2.e(result, strings.StringDecoder.decode(-1362164892568970L));
+        Intrinsics.checkNotNullParameter(request, strings.StringDecoder.decode(-1362070403288458L));
+        Intrinsics.checkNotNullParameter(response, strings.StringDecoder.decode(-1362126237863306L));
+        Intrinsics.checkNotNullParameter(result, strings.StringDecoder.decode(-1362164892568970L));
 
         // Only exactly 200 leads on. Every other status code the response reports is treated as
         // failure.
-        if (response.g() != 200) {
+        if (response.getStatusCode() != 200) {
             new Handler(Looper.getMainLooper()).post(() -> onRequestFailed(self));
         } else {
             // Not posted to the main looper, because downloadPdf touches no views.
             self.downloadPdf(url);
         }
 
-        return p5.t_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void onRequestFailed(OnlinePdfActivity self) {
@@ -297,22 +305,22 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
         ActivityOnlinePdfBinding binding = this.binding;
 
         if (binding == null) {
-            l_2.p(strings.StringDecoder.decode(-1360352416370058L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-1360352416370058L));
             binding = null;
         }
 
         binding.progressIndicator.setIndicatorColor(
-                cbse.class12.solvedPapers.AppUtils.getThemeAttrValue(this, cbse.class12.solvedPapers.AttrIds.attr0)
+                AppUtilsKt.getThemeAttrValue(this, cbse.class12.solvedPapers.AttrIds.attr0)
         );
 
         binding = this.binding;
 
         if (binding == null) {
-            l_2.p(strings.StringDecoder.decode(-1362036043550090L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-1362036043550090L));
             binding = null;
         }
 
-        binding.progressIndicator.q();
+        binding.progressIndicator.show();
     }
 
     private static void onNavigationClick(OnlinePdfActivity self, View v) {
@@ -327,24 +335,24 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
         ActivityOnlinePdfBinding binding = this.binding;
 
         if (binding == null) {
-            l_2.p(strings.StringDecoder.decode(-1360515625127306L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-1360515625127306L));
             binding = null;
         }
 
-        binding.progressIndicator.j();
+        binding.progressIndicator.hide();
 
         binding = this.binding;
 
         if (binding == null) {
-            l_2.p(strings.StringDecoder.decode(-1360549984865674L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-1360549984865674L));
             binding = null;
         }
 
         CoordinatorLayout layout = binding.coordinatorLayout;
-        l_2.d(layout, strings.StringDecoder.decode(-1360584344604042L));
-        cbse.class12.solvedPapers.AppUtils.makeIndefiniteSnackbar(this, layout, message)
-                .n0(strings.StringDecoder.decode(-1360635884211594L), v -> onRetryClick(this, v))
-                .W();
+        Intrinsics.checkNotNullExpressionValue(layout, strings.StringDecoder.decode(-1360584344604042L));
+        AppUtilsKt.makeIndefiniteSnackbar(this, layout, message)
+                .setAction(strings.StringDecoder.decode(-1360635884211594L), v -> onRetryClick(this, v))
+                .show();
     }
 
     private static void onRetryClick(OnlinePdfActivity self, View v) {
@@ -352,13 +360,13 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
     }
 
     /**
-     * If pdfUrl has not been set, l_2.p is reached and null is returned.
+     * If pdfUrl has not been set, Intrinsics throws UninitializedPropertyAccessException.
      */
     public final String getPdfUrl() {
         String url = pdfUrl;
 
         if (url == null) {
-            l_2.p(strings.StringDecoder.decode(-1360678833884554L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-1360678833884554L));
             return null;
         }
 
@@ -366,7 +374,7 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
     }
 
     public final void setPdfUrl(String pdfUrl) {
-        l_2.e(pdfUrl, strings.StringDecoder.decode(-1360704603688330L));
+        Intrinsics.checkNotNullParameter(pdfUrl, strings.StringDecoder.decode(-1360704603688330L));
 
         this.pdfUrl = pdfUrl;
     }
@@ -378,11 +386,11 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
 
         // Runs before the layout is inflated, so any theme it applies is in place when the views
         // are created. It reads 0 when no theme was ever stored.
-        cbse.class12.solvedPapers.AppUtils.applyTheme(
+        AppUtilsKt.applyTheme(
                 this,
-                getSharedPreferences(cbse.class12.solvedPapers.AppKeys.INSTANCE.getThemePrefsName(), 0)
+                getSharedPreferences(AppConstants.INSTANCE.getPrefsName(), 0)
                         .getInt(
-                                cbse.class12.solvedPapers.AppKeys.INSTANCE.getThemeKey(),
+                                AppConstants.INSTANCE.getThemeKey(),
                                 0
                         )
         );
@@ -391,7 +399,7 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
         this.binding = binding;
 
         if (binding == null) {
-            l_2.p(strings.StringDecoder.decode(-1360738963426698L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-1360738963426698L));
             binding = null;
         }
 
@@ -400,34 +408,34 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
         binding = this.binding;
 
         if (binding == null) {
-            l_2.p(strings.StringDecoder.decode(-1360773323165066L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-1360773323165066L));
             binding = null;
         }
 
-        x0(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
 
-        androidx.appcompat.app.a_2 actionBar = n0();
+        ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        actionBar = n0();
+        actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
-        actionBar = n0();
+        actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.x(strings.StringDecoder.decode(-1360807682903434L));
+            actionBar.setTitle(strings.StringDecoder.decode(-1360807682903434L));
         }
 
         binding = this.binding;
 
         if (binding == null) {
-            l_2.p(strings.StringDecoder.decode(-1360811977870730L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-1360811977870730L));
             binding = null;
         }
 
@@ -435,11 +443,11 @@ public final class OnlinePdfActivity extends androidx.appcompat.app.d_2 {
 
         // String.valueOf turns a missing extra into the text "null". setPdfUrl therefore never
         // receives null, and the title then shows that text.
-        setPdfUrl(String.valueOf(getIntent().getStringExtra(cbse.class12.solvedPapers.AppKeys.INSTANCE.getPdfUrlKey())));
+        setPdfUrl(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey())));
         binding = this.binding;
 
         if (binding == null) {
-            l_2.p(strings.StringDecoder.decode(-1360846337609098L));
+            Intrinsics.throwUninitializedPropertyAccessException(strings.StringDecoder.decode(-1360846337609098L));
             binding = null;
         }
 

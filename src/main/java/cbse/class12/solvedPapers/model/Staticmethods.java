@@ -8,6 +8,8 @@ import cbse.class12.solvedPapers.OnlinePdfActivity;
 
 import java.util.ArrayList;
 
+import model.ListItem;
+
 public final class Staticmethods {
     public static final Staticmethods INSTANCE = new Staticmethods();
 
@@ -18,11 +20,11 @@ public final class Staticmethods {
      * Opens OnlinePdfActivity for the chapter at index i. The title comes from the chapter name. i
      * must be a valid index into list, or get throws IndexOutOfBoundsException.
      */
-    public final void openpdfActvity(View view, int i, String fileurl, ArrayList<ChapterModel> list) {
+    public final void openpdfActvity(View view, int i, String fileurl, ArrayList<ListItem> list) {
         Intent intent = new Intent(view.getContext(), OnlinePdfActivity.class);
-        intent.putExtra(AppConstants.PREF_KEYS.getTitleKey(), list.get(i).getChaptername());
-        intent.putExtra(AppConstants.EXTRA_FILE_URL, fileurl);
-        intent.putExtra(AppConstants.EXTRA_IS_GIT, list.get(i).getIsgit());
+        intent.putExtra(AppConstants.INSTANCE.getTitleKey(), list.get(i).getTitle());
+        intent.putExtra(AppConstants.EXTRA_URL, fileurl);
+        intent.putExtra(AppConstants.KEY_IS_DIRECT, list.get(i).isPremium());
         view.getContext().startActivity(intent);
     }
 }
