@@ -41,4 +41,18 @@ object AppConstants {
 
     /** Paper viewers: OnlinePdfActivity reads the URL (EXTRA_URL), the title and this flag. */
     const val KEY_IS_DIRECT = "is_direct"
+
+    /**
+     * PdfActivity's other extras: whether the paper is an answer, may open its paired paper, is
+     * offline, may open in another app; the page; the directory switch (present: the paper lives in
+     * customDirectory instead of directoryPrefix) and the flag for a protected paper.
+     */
+    @get:JvmName("getIsAnswerKey") val isAnswerKey = "is_answer"
+    val canRestartKey = "can_restart"
+    @get:JvmName("getIsOfflineKey") val isOfflineKey = "is_offline"
+    val canOpenKey = "can_open"
+    val pageKey = "page"
+    val directoryKey = "directory"
+    val customDirectory = "/custom/"
+    const val EXTRA_ALT_FLAG = "alt_flag"
 }

@@ -7,4 +7,7 @@ package cbse.class12.solvedPapers;
 public final class AttrIds {
     public static int attr0 = 2130968827;
     public static int attr1 = 2130968859;
+
+    // the paper viewer's page-number handle (PdfActivity)
+    public static int textColorPrimary = android.R.attr.textColorPrimary;
 }

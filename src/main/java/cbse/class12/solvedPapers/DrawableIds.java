@@ -59,4 +59,7 @@ public final class DrawableIds {
     public static int drawable50 = 2131230961;
     public static int drawable51 = 2131230963;
     public static int drawable52 = 2131230964;
+
+    // the paper viewer's page-number handle (PdfActivity): the same shape as drawable29
+    public static int roundedBackground = R.drawable.rounded_background;
 }

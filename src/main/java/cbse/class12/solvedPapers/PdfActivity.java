@@ -1,7 +1,5 @@
 package cbse.class12.solvedPapers;
 
-import D5.l_2;
-
 import adapters.BookmarkAdapter;
 
 import android.annotation.SuppressLint;
@@ -22,7 +20,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.snackbar.Snackbar;
@@ -36,9 +39,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import p5.k_2;
-
-import q5.o_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -46,7 +50,7 @@ import strings.StringDecoder;
  * Viewer screen for one PDF file: remembers the last page per file path, keeps per-file bookmarks
  * and can hide the toolbar for fullscreen reading.
  */
-public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f_2 {
+public final class PdfActivity extends AppCompatActivity implements OnErrorListener, OnPageChangeListener {
     public static final String TAG;
 
     private ActivityPdfBinding binding;
@@ -87,14 +91,14 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
             // Private Constructor
         }
 
-        public /* synthetic */ Companion(D5.g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        l_2.e(e, StringDecoder.decode(-224741588471178L));
+        Intrinsics.checkNotNullParameter(e, StringDecoder.decode(-224741588471178L));
         if (e instanceof UnsatisfiedLinkError) {
             ActivityHelper.handleLinkError(this);
         } else if (e instanceof IOException) {
@@ -107,26 +111,26 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
 
     // Keeps the bookmark menu item in sync with the page being shown.
     @Override
-    public void u(int page, int pageCount) {
+    public void onPageChanged(int page, int pageCount) {
         // Stored here so onPause and the night-mode reload resume on the page last shown.
         lastPage = page;
         if (bookmarkedPages.contains(lastPage)) {
             Menu menu = optionsMenu;
             if (menu == null)
-                l_2.p(StringDecoder.decode(-224402286054794L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-224402286054794L));
             menu.findItem(ViewIds.bookmark).setChecked(true);
             menu = optionsMenu;
             if (menu == null)
-                l_2.p(StringDecoder.decode(-224432350825866L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-224432350825866L));
             menu.findItem(ViewIds.bookmark).setTitle(StringDecoder.decode(-224462415596938L));
         } else {
             Menu menu = optionsMenu;
             if (menu == null)
-                l_2.p(StringDecoder.decode(-224509660237194L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-224509660237194L));
             menu.findItem(ViewIds.bookmark).setChecked(false);
             menu = optionsMenu;
             if (menu == null)
-                l_2.p(StringDecoder.decode(-224539725008266L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-224539725008266L));
             menu.findItem(ViewIds.bookmark).setTitle(StringDecoder.decode(-224569789779338L));
         }
     }
@@ -136,7 +140,7 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
         super.onPause();
         // apply() writes asynchronously, so pausing never blocks on disk; the value is keyed by
         // the file path and read back in onCreate.
-        SharedPreferences preferences = getSharedPreferences(StringDecoder.decode(-226270596828554L), 0);
+        SharedPreferences preferences = getSharedPreferences(StringDecoder.decode(-221954154696074L), 0);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(filePathKey, lastPage);
         editor.apply();
@@ -178,10 +182,10 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
 
         intent.putExtra(constants.getCanOpenKey(), getIntent().getBooleanExtra(constants.getCanOpenKey(), false));
 
-        // The page value is forwarded under a different key than the one it was read from.
+        // The page value is forwarded under the key it was read from.
         if (getIntent().getStringExtra(constants.getPageKey()) != null) {
             String pageExtra = getIntent().getStringExtra(constants.getPageKey());
-            intent.putExtra(constants.getPageExtraKey(), pageExtra);
+            intent.putExtra(constants.getPageKey(), pageExtra);
 
         }
         startActivity(intent);
@@ -213,19 +217,19 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
         prefsName = String.valueOf(fileName.hashCode());
         preferences = getSharedPreferences(prefsName, 0);
         bookmarkedPages = AppUtilsKt.loadIntList(preferences, StringDecoder.decode(-222791673318794L));
-        o_2.o(this.bookmarkedPages);
+        CollectionsKt.sort(this.bookmarkedPages);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AppConstants constants = AppConstants.INSTANCE;
-        SharedPreferences nightPreferences = getSharedPreferences(constants.getPrefsFileName(), android.content.Context.MODE_PRIVATE);
-        boolean isNightMode = nightPreferences.getBoolean(constants.getNightModeKey(), false);
+        SharedPreferences nightPreferences = getSharedPreferences(constants.getPrefsName(), android.content.Context.MODE_PRIVATE);
+        isNightMode = nightPreferences.getBoolean(constants.getDarkModeKey(), false);
 
         // The theme has to be applied before super.onCreate and inflation, or the views would be
         // built with the old theme; in night mode no theme is applied.
         if (!isNightMode) {
-            SharedPreferences themePreferences = getSharedPreferences(constants.getThemePrefsFileName(), android.content.Context.MODE_PRIVATE);
+            SharedPreferences themePreferences = getSharedPreferences(constants.getPrefsName(), android.content.Context.MODE_PRIVATE);
             int selectedTheme = themePreferences.getInt(constants.getThemeKey(), 0);
             AppUtilsKt.applyTheme(this, selectedTheme);
         }
@@ -244,7 +248,7 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
         // The directory extra only chooses between the default and the custom base folder; its
         // value is not part of the path.
         if (getIntent().getStringExtra(constants.getDirectoryKey()) == null) {
-            String filePath = getFilesDir().getPath() + constants.getDefaultDirectory() + getIntent().getStringExtra(constants.getFolderKey()) + '/' + fileName;
+            String filePath = getFilesDir().getPath() + constants.getDirectoryPrefix() + getIntent().getStringExtra(constants.getFolderKey()) + '/' + fileName;
             pdfFile = new File(filePath);
         } else {
             String filePath = getFilesDir().getPath() + constants.getCustomDirectory() + getIntent().getStringExtra(constants.getFolderKey()) + '/' + fileName;
@@ -259,7 +263,7 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
         // Page 0 is the first page, so the notice appears only when there is a further position to
         // resume.
         if (lastPage != 0) {
-            Snackbar.make(binding.coordinator, StringDecoder.decode(-222027169140106L), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(binding.coordinator, StringDecoder.decode(-222027169140106L), Snackbar.LENGTH_SHORT).show();
         }
 
         loadPreferences();
@@ -268,10 +272,10 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        l_2.e(menu, StringDecoder.decode(-221056506531210L));
+        Intrinsics.checkNotNullParameter(menu, StringDecoder.decode(-221056506531210L));
 
         MenuInflater inflater = getMenuInflater();
-        l_2.d(inflater, StringDecoder.decode(-221077981367690L));
+        Intrinsics.checkNotNullExpressionValue(inflater, StringDecoder.decode(-221077981367690L));
         inflater.inflate(RawIds.menuPdf, menu);
         optionsMenu = menu;
 
@@ -283,11 +287,11 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
             optionsMenu.findItem(ViewIds.openPdf).setVisible(false);
         }
 
-        // The PDF is loaded here, not in onCreate, because the page-change callback u dereferences
-        // optionsMenu, which is assigned just above.
-        loadPdf(this.lastPage, false);
+        // The PDF is loaded here, not in onCreate, because the page-change callback onPageChanged
+        // dereferences optionsMenu, which is assigned just above.
+        loadPdf(this.lastPage, isNightMode);
         MaterialToolbar materialToolbar = binding.toolbar;
-        l_2.d(materialToolbar, StringDecoder.decode(-221262664961418L));
+        Intrinsics.checkNotNullExpressionValue(materialToolbar, StringDecoder.decode(-221262664961418L));
         ActivityHelper.styleToolbar(this, materialToolbar, this);
 
         return true;
@@ -295,7 +299,7 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        l_2.e(item, StringDecoder.decode(-222946292141450L));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(-222946292141450L));
 
         int id = item.getItemId();
 
@@ -332,21 +336,21 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
         // Navigation finishes directly, so unlike back it closes the screen even in fullscreen.
         binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
 
-        ActionBar actionBar = n0();
+        ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         if (actionBar != null) {
-            actionBar.x(StringDecoder.decode(-221017851825546L));
+            actionBar.setTitle(StringDecoder.decode(-221017851825546L));
         }
 
         if (getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()) != null) {
@@ -367,7 +371,7 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
 
         this.sheetBehavior = from;
         // The sheet starts hidden until showBookmarks expands it.
-        from.T0(BottomSheetBehavior.STATE_HIDDEN);
+        from.setState(BottomSheetBehavior.STATE_HIDDEN);
 
     }
 
@@ -377,7 +381,7 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
             this.loadPdf(lastPage, true);
             Menu menu = optionsMenu;
             if (menu == null) {
-                l_2.p(StringDecoder.decode(-224874732457354L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-224874732457354L));
             }
             menu.findItem(ViewIds.nightMode).setTitle(StringDecoder.decode(-224904797228426L));
 
@@ -386,7 +390,7 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
             this.loadPdf(lastPage, false);
             Menu menu = optionsMenu;
             if (menu == null) {
-                l_2.p(StringDecoder.decode(-224943451934090L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-224943451934090L));
             }
             menu.findItem(ViewIds.nightMode).setTitle(StringDecoder.decode(-224973516705162L));
             isNightMode = false;
@@ -396,7 +400,7 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
     private final void toggleBookmark() {
         ActivityPdfBinding pdfBinding = this.binding;
         if (pdfBinding == null) {
-            l_2.p(StringDecoder.decode(-224294911872394L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-224294911872394L));
         }
         // getCurrentPage is zero-based; messages and labels show it plus one.
         int currentPage = pdfBinding.pdfView.getCurrentPage();
@@ -409,10 +413,10 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
             // adapter in setupThumbnails stays the one being updated.
             pageLabels.clear();
             Iterator iterator = bookmarkedPages.iterator();
-            l_2.d(iterator, StringDecoder.decode(-223779515796874L));
+            Intrinsics.checkNotNullExpressionValue(iterator, StringDecoder.decode(-223779515796874L));
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                l_2.d(next, StringDecoder.decode(-223839645339018L));
+                Intrinsics.checkNotNullExpressionValue(next, StringDecoder.decode(-223839645339018L));
                 int bookmarkedPage = ((Number) next).intValue();
                 // Example: bookmarks [0, 4] give labels "1" and "5".
                 pageLabels.add(String.valueOf(bookmarkedPage + 1));
@@ -420,136 +424,135 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
 
             BookmarkAdapter adapter = this.thumbnailAdapter;
             if (adapter != null) {
-                adapter.j();
+                adapter.notifyDataSetChanged();
             }
             CoordinatorLayout coordinatorLayout = binding.coordinator;
-            l_2.d(coordinatorLayout, StringDecoder.decode(-223998559128970L));
+            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, StringDecoder.decode(-223998559128970L));
             AppUtilsKt.showSnackbar(this, coordinatorLayout, StringDecoder.decode(-223500342922634L) + (currentPage + 1) + StringDecoder.decode(-223526112726410L));
 
             Menu menu = optionsMenu;
             if (menu == null) {
-                l_2.p(StringDecoder.decode(-223603422137738L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-223603422137738L));
             }
             menu.findItem(ViewIds.bookmark).setChecked(false);
             menu = optionsMenu;
             if (menu == null) {
-                l_2.p(StringDecoder.decode(-223633486908810L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-223633486908810L));
             }
-            menu.findItem(ViewIds.bookmark).setTitle(StringDecoder.decode(-223663551679882L));
+            menu.findItem(ViewIds.bookmark).setTitle(StringDecoder.decode(-224569789779338L));
         } else {
             bookmarkedPages.add(currentPage);
-            o_2.o(bookmarkedPages);
+            CollectionsKt.sort(bookmarkedPages);
 
             pageLabels.clear();
             Iterator iterator = bookmarkedPages.iterator();
-            l_2.d(iterator, StringDecoder.decode(-223715091287434L));
+            Intrinsics.checkNotNullExpressionValue(iterator, StringDecoder.decode(-223715091287434L));
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                l_2.d(next, StringDecoder.decode(-223225465015690L));
+                Intrinsics.checkNotNullExpressionValue(next, StringDecoder.decode(-223225465015690L));
                 int bookmarkedPage = ((Number) next).intValue();
                 pageLabels.add(String.valueOf(bookmarkedPage + 1));
             }
 
             BookmarkAdapter adapter = this.thumbnailAdapter;
             if (adapter != null) {
-                adapter.j();
+                adapter.notifyDataSetChanged();
             }
 
             CoordinatorLayout coordinatorLayout = binding.coordinator;
-            l_2.d(coordinatorLayout, StringDecoder.decode(-223384378805642L));
+            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, StringDecoder.decode(-223384378805642L));
             AppUtilsKt.showSnackbar(this, coordinatorLayout, StringDecoder.decode(-223435918413194L) + (currentPage + 1) + StringDecoder.decode(-223461688216970L));
 
             Menu menu = optionsMenu;
             if (menu == null) {
-                l_2.p(StringDecoder.decode(-225179675135370L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-225179675135370L));
             }
             menu.findItem(ViewIds.bookmark).setChecked(true);
             menu = optionsMenu;
             if (menu == null) {
-                l_2.p(StringDecoder.decode(-225209739906442L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-225209739906442L));
             }
-            menu.findItem(ViewIds.bookmark).setTitle(StringDecoder.decode(-225239804677514L));
+            menu.findItem(ViewIds.bookmark).setTitle(StringDecoder.decode(-224462415596938L));
         }
 
         // The whole bookmark list is written after every toggle, so the stored list always matches
         // memory.
         SharedPreferences sharedPreferences = this.preferences;
         if (sharedPreferences == null) {
-            l_2.p(StringDecoder.decode(-225287049317770L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-225287049317770L));
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        l_2.d(editor, StringDecoder.decode(-225342883892618L));
-        AppUtilsKt.putIntList(editor, StringDecoder.decode(-225385833565578L), bookmarkedPages).apply();
+        Intrinsics.checkNotNullExpressionValue(editor, StringDecoder.decode(-225342883892618L));
+        AppUtilsKt.putIntList(editor, StringDecoder.decode(-222791673318794L), bookmarkedPages).apply();
     }
 
     private final void loadPdfView(int pageNumber, boolean nightMode) {
-        J1.a_2 pageNumberView = new J1.a_2(this);
-        AppUtilsKt.setTintedBackground(pageNumberView, F.a_2.k(AppUtilsKt.getThemeAttrValue(this, AttrIds.textColorPrimary), 51), DrawableIds.roundedBackground);
-        boolean nightModeEnabled = getSharedPreferences(AppConstants.INSTANCE.getPrefsFileName(), android.content.Context.MODE_PRIVATE).getBoolean(AppConstants.INSTANCE.getNightModeKey(), false);
+        DefaultScrollHandle pageNumberView = new DefaultScrollHandle(this);
+        AppUtilsKt.setTintedBackground(pageNumberView, ColorUtils.setAlphaComponent(AppUtilsKt.getThemeAttrValue(this, AttrIds.textColorPrimary), 51), DrawableIds.roundedBackground);
+        boolean nightModeEnabled = nightMode;
 
-        // The page-number badge colour follows the stored night-mode preference, not the nightMode
-        // argument.
+        // The page-number badge colour follows the nightMode argument, as the pages do.
         if (nightModeEnabled) {
             pageNumberView.setTextColor(Color.LTGRAY);
         } else {
             if (nightModeEnabled) {
-                throw new k_2();
+                throw new NoWhenBranchMatchedException();
             } else {
                 pageNumberView.setTextColor(Color.BLACK);
             }
         }
 
-        boolean nightModePreference = getSharedPreferences(AppConstants.INSTANCE.getPrefsFileName(), android.content.Context.MODE_PRIVATE).getBoolean(AppConstants.INSTANCE.getNightModeKey(), false);
+        boolean nightModePreference = nightMode;
 
         if (nightModePreference) {
-            // The alt-flag branches add one extra builder call with a fixed string before the page
-            // is set; otherwise all four chains are the same.
+            // The alt-flag branches add the password before the page is set; otherwise the two
+            // chains of each mode are the same.
             if (getIntent().getBooleanExtra(AppConstants.EXTRA_ALT_FLAG, false)) {
                 ActivityPdfBinding pdfBinding = binding;
                 if (pdfBinding == null) {
-                    l_2.p(StringDecoder.decode(-221619147246986L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-221619147246986L));
                 }
 
                 File file = this.pdfFile;
                 if (file == null) {
-                    l_2.p(StringDecoder.decode(-221653506985354L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-221653506985354L));
                 }
-                pdfBinding.pdfView.u(file).f(StringDecoder.decode(-221679276789130L)).a(pageNumber).e(this).g(StringDecoder.decode(-221726521429386L)).b(true).h(pageNumberView).d(this).c();
+                pdfBinding.pdfView.fromFile(file).password(StringDecoder.decode(-221339974372746L)).defaultPage(pageNumber).onPageChange(this).nightMode(true).enableAnnotationRendering(true).scrollHandle(pageNumberView).onError(this).load();
             } else {
                 ActivityPdfBinding pdfBinding = binding;
                 if (pdfBinding == null) {
-                    l_2.p(StringDecoder.decode(-221747996265866L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-221747996265866L));
                 }
                 File file = this.pdfFile;
                 if (file == null) {
-                    l_2.p(StringDecoder.decode(-221782356004234L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-221782356004234L));
                 }
-                pdfBinding.pdfView.u(file).a(pageNumber).e(this).g(StringDecoder.decode(-221808125808010L)).b(true).h(pageNumberView).d(this).c();
+                pdfBinding.pdfView.fromFile(file).defaultPage(pageNumber).onPageChange(this).nightMode(true).enableAnnotationRendering(true).scrollHandle(pageNumberView).onError(this).load();
             }
         } else {
 
             if (getIntent().getBooleanExtra(AppConstants.EXTRA_ALT_FLAG, false)) {
                 ActivityPdfBinding pdfBinding = binding;
                 if (pdfBinding == null) {
-                    l_2.p(StringDecoder.decode(-221279844830602L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-221279844830602L));
                 }
 
                 File file = this.pdfFile;
                 if (file == null) {
-                    l_2.p(StringDecoder.decode(-221314204568970L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-221314204568970L));
                 }
-                pdfBinding.pdfView.u(file).f(StringDecoder.decode(-221339974372746L)).a(pageNumber).e(this).g(StringDecoder.decode(-221387219013002L)).b(true).h(pageNumberView).d(this).c();
+                pdfBinding.pdfView.fromFile(file).password(StringDecoder.decode(-221339974372746L)).defaultPage(pageNumber).onPageChange(this).nightMode(false).enableAnnotationRendering(true).scrollHandle(pageNumberView).onError(this).load();
             } else {
                 ActivityPdfBinding pdfBinding = binding;
                 if (pdfBinding == null) {
-                    l_2.p(StringDecoder.decode(-221412988816778L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-221412988816778L));
                 }
 
                 File file = this.pdfFile;
                 if (file == null) {
-                    l_2.p(StringDecoder.decode(-221447348555146L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-221447348555146L));
                 }
-                pdfBinding.pdfView.u(file).a(pageNumber).e(this).g(StringDecoder.decode(-221473118358922L)).b(true).h(pageNumberView).d(this).c();
+                pdfBinding.pdfView.fromFile(file).defaultPage(pageNumber).onPageChange(this).nightMode(false).enableAnnotationRendering(true).scrollHandle(pageNumberView).onError(this).load();
             }
         }
     }
@@ -562,7 +565,7 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
 
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            l_2.d(next, StringDecoder.decode(-222456665869706L));
+            Intrinsics.checkNotNullExpressionValue(next, StringDecoder.decode(-222456665869706L));
 
             int bookmarkedPage = ((Number) next).intValue();
             pageLabels.add(String.valueOf(bookmarkedPage + 1));
@@ -574,17 +577,17 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
         thumbnailAdapter = new BookmarkAdapter(this.pageLabels, this, new BookmarkAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                l_2.e(view, StringDecoder.decode(-396007704366474L));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-396007704366474L));
                 ActivityPdfBinding pdfBinding = binding;
                 if (pdfBinding == null) {
-                    l_2.p(StringDecoder.decode(-396029179202954L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-396029179202954L));
                 }
                 PDFView pdfView = pdfBinding.pdfView;
                 // Item positions index bookmarkedPages directly, so pageLabels must stay the same
                 // length and order as bookmarkedPages.
                 Object page = bookmarkedPages.get(position);
-                l_2.d(page, StringDecoder.decode(-396063538941322L));
-                pdfView.G(((Number) page).intValue(), true);
+                Intrinsics.checkNotNullExpressionValue(page, StringDecoder.decode(-396063538941322L));
+                pdfView.jumpTo(((Number) page).intValue(), true);
             }
         });
 
@@ -594,39 +597,39 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
         thumbnails.setHasFixedSize(true);
         thumbnails.setLayoutManager(gridLayoutManager);
         thumbnails.setAdapter(this.thumbnailAdapter);
-        sheetBehavior.T0(BottomSheetBehavior.STATE_EXPANDED);
+        sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
         // The info text differs when no page is bookmarked.
         if (pageLabels.isEmpty()) {
             TextView textView = this.sheetBinding.infoText;
 
             String infoText = String.format(StringDecoder.decode(-222203262799242L), Arrays.copyOf(new Object[]{StringDecoder.decode(-222216147701130L)}, 1));
-            l_2.d(infoText, StringDecoder.decode(-222271982275978L));
+            Intrinsics.checkNotNullExpressionValue(infoText, StringDecoder.decode(-222271982275978L));
 
             textView.setText(infoText);
         } else {
             TextView textView = sheetBinding.infoText;
 
             String infoText = String.format(StringDecoder.decode(-224028623900042L), Arrays.copyOf(new Object[]{StringDecoder.decode(-224041508801930L)}, 1));
-            l_2.d(infoText, StringDecoder.decode(-224127408147850L));
+            Intrinsics.checkNotNullExpressionValue(infoText, StringDecoder.decode(-224127408147850L));
 
             textView.setText(infoText);
         }
 
-        this.sheetBehavior.F0(new BottomSheetBehavior.BottomSheetCallback() {
+        this.sheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
-                l_2.e(bottomSheet, StringDecoder.decode(-395921805020554L));
+                Intrinsics.checkNotNullParameter(bottomSheet, StringDecoder.decode(-395921805020554L));
             }
 
             @Override
             @SuppressLint({"SwitchIntDef"})
             public void onStateChanged(View bottomSheet, int newState) {
-                l_2.e(bottomSheet, StringDecoder.decode(-395934689922442L));
+                Intrinsics.checkNotNullParameter(bottomSheet, StringDecoder.decode(-395934689922442L));
                 // A collapsed sheet is hidden at once, so the sheet is only ever expanded or
                 // hidden.
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                    sheetBehavior.T0(BottomSheetBehavior.STATE_HIDDEN);
+                    sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                 }
             }
         });
@@ -637,8 +640,8 @@ public final class PdfActivity extends AppCompatActivity implements H1.c_2, H1.f
     private static final void collapseSheet(PdfActivity pdfActivity, View view) {
         BottomSheetBehavior<View> bottomSheetBehavior = pdfActivity.sheetBehavior;
         if (bottomSheetBehavior == null) {
-            l_2.p(StringDecoder.decode(-226420920683914L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-226420920683914L));
         }
-        bottomSheetBehavior.T0(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 }

@@ -6,4 +6,7 @@ package cbse.class12.solvedPapers;
 public final class RawIds {
     public static int raw0 = 2131689474;
     public static int raw1 = 2131689475;
+
+    // the paper viewer's menu (PdfActivity)
+    public static int menuPdf = R.menu.menu_pdf;
 }

@@ -74,4 +74,13 @@ public final class ViewIds {
     public static int view64 = 2131361951;
     public static int view65 = 2131361952;
     public static int view66 = 2131361953;
+
+    // the paper viewer's menu (PdfActivity; final: switch case labels)
+    public static final int bookmark = R.id.bookmark;
+    public static final int bookmarks = R.id.bookmarks;
+    public static final int fullscreen = R.id.fullscreen;
+    public static final int nightMode = R.id.night_mode;
+    public static final int share = R.id.share;
+    public static final int restart = R.id.restart;
+    public static final int openPdf = R.id.open_pdf;
 }
