@@ -62,4 +62,6 @@ public final class DrawableIds {
 
     // push notifications
     public static int notificationIcon = R.drawable.ic_notification;
+    // the paper viewer's page-number handle (PdfActivity): the same shape as drawable29
+    public static int roundedBackground = R.drawable.rounded_background;
 }
