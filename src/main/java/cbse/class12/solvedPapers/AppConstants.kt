@@ -31,6 +31,17 @@ object AppConstants {
     val isAdsEnabled = true
     val interstitialAdUnitId = "interstitial-ad-unit"
 
+    /**
+     * YouTube screens: when the theme-locked flag is set the stored theme is not applied; the
+     * playlist ids and the video id they hand on; the YouTube Data API's root URL (the system
+     * property youtube.root.url; by default a server on this machine).
+     */
+    val themeLockedKey = "theme_locked"
+    val videoIdsKey = "video_ids"
+    const val VIDEO_ID = "video_id"
+    val youtubeRootUrl: String
+        get() = System.getProperty("youtube.root.url", "http://127.0.0.1:8081/")
+
     /** Extras and result keys of DownloadService. */
     const val EXTRA_URL = "url"
     const val EXTRA_INDEX = "index"

@@ -3,15 +3,15 @@ package cbse.class12.solvedPapers.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.d.c.b.a.c.u;
+import com.google.api.services.youtube.model.Video;
 
 import java.util.ArrayList;
 
 /**
- * A list of u items that also carries its playlist id and the token for the next page. Only the id
+ * A list of Video items that also carries its playlist id and the token for the next page. Only the id
  * and the token are written to a Parcel.
  */
-public class PlaylistVideos extends ArrayList<u> implements Parcelable {
+public class PlaylistVideos extends ArrayList<Video> implements Parcelable {
     public static final Creator<PlaylistVideos> CREATOR = new Creator<PlaylistVideos>() {
         @Override
         public PlaylistVideos createFromParcel(Parcel parcel) {

@@ -31,7 +31,7 @@ public class FullScreenYoutube extends YouTubeBaseActivity implements YouTubePla
     public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
         // Nothing is shown once the activity is finishing, so neither the dialog nor the toast is
         // attached to a window that is going away.
-        if (result.e()) {
+        if (result.isUserRecoverableError()) {
             if (!this.isFinishing()) {
                 // Let the user resolve the error through the player's dialog
                 result.getErrorDialog(this, RECOVERY_DIALOG_REQUEST).show();
@@ -48,7 +48,7 @@ public class FullScreenYoutube extends YouTubeBaseActivity implements YouTubePla
         // When the player was restored, videoId is not passed again and the restored player state
         // is kept.
         if (!wasRestored) {
-            player.a(videoId);
+            player.loadVideo(videoId);
         }
     }
 

@@ -3,6 +3,10 @@ package cbse.class12.solvedPapers.youtube;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 /**
  * Loads the next page by subscribing again to the first load's source. Both arguments go unused,
  * since the page token is read from the list.
@@ -20,8 +24,8 @@ final class LoadMoreCallback implements Youtube12_video_Activity.OnLoadMoreListe
         pbPage.setVisibility(View.VISIBLE);
         final PageSubscriber pageSubscriber = new PageSubscriber(this);
 
-        videosSubscriber.flowable.f(e.d.f.b.a_2.a()).k(e.d.m.a_2.b()).l(pageSubscriber);
+        videosSubscriber.flowable.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(pageSubscriber);
         // Replaces any earlier page subscriber stored in the activity.
-        videosSubscriber.activity.setPageDisposable((e.d.g.b_2) pageSubscriber);
+        videosSubscriber.activity.setPageDisposable((Disposable) pageSubscriber);
     }
 }

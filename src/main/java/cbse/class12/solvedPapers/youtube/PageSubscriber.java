@@ -4,14 +4,16 @@ import android.util.Pair;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import c.d.c.b.a.c.u;
+import com.google.api.services.youtube.model.Video;
+
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
 import java.util.List;
 
 /**
  * Receives the next page of videos requested by the adapter.
  */
-final class PageSubscriber extends e.d.k.a_2<Pair<String, List<u>>> {
+final class PageSubscriber extends DisposableSubscriber<Pair<String, List<Video>>> {
     /**
      * Reaches the activity and its list through the callback's VideosSubscriber.
      */
@@ -21,22 +23,22 @@ final class PageSubscriber extends e.d.k.a_2<Pair<String, List<u>>> {
         this.loadMoreCallback = callback;
     }
 
-    // Errors while loading a further page are ignored.
+    // A failed page adds nothing to the list; its progress bar is hidden.
     @Override
-    public void a(final Throwable e) {
+    public void onError(final Throwable e) {
+        onComplete();
     }
 
     // Completion: hides the page progress bar.
     @Override
-    public void b() {
+    public void onComplete() {
         final ProgressBar pbPage = Youtube12_video_Activity.getBinding(loadMoreCallback.videosSubscriber.activity).pbPage;
         pbPage.setVisibility(View.INVISIBLE);
     }
 
     // Next item: appends the loaded page to the list.
     @Override
-    public void g(final Pair<String, List<u>> pageInfo) {
-        // A null page from a failed fetch is ignored by appendPage, so the list stays as it was.
+    public void onNext(final Pair<String, List<Video>> pageInfo) {
         Youtube12_video_Activity.onPageLoaded(loadMoreCallback.videosSubscriber.activity, loadMoreCallback.videosSubscriber.videos, pageInfo);
     }
 }

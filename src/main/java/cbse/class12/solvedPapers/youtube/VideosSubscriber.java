@@ -8,10 +8,13 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.d.c.b.a.c.u;
+import com.google.api.services.youtube.model.Video;
 
 import cbse.class12.solvedPapers.adapter.VideoAdapter;
 import cbse.class12.solvedPapers.model.PlaylistVideos;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
 import util.strings.lookup.StringLookup;
 
@@ -20,16 +23,16 @@ import java.util.List;
 /**
  * Receives the first page of videos and sets up the list.
  */
-final class VideosSubscriber extends e.d.k.a_2<Pair<String, List<u>>> {
+final class VideosSubscriber extends DisposableSubscriber<Pair<String, List<Video>>> {
     /**
      * Kept so LoadMoreCallback and PageSubscriber can load further pages into the same list from
      * the same source.
      */
     final Youtube12_video_Activity activity;
     final PlaylistVideos videos;
-    final e.d.b_2 flowable;
+    final Flowable flowable;
 
-    VideosSubscriber(final Youtube12_video_Activity activity, final PlaylistVideos videos, e.d.b_2 flowable) {
+    VideosSubscriber(final Youtube12_video_Activity activity, final PlaylistVideos videos, Flowable flowable) {
         this.activity = activity;
         this.videos = videos;
         this.flowable = flowable;
@@ -37,7 +40,7 @@ final class VideosSubscriber extends e.d.k.a_2<Pair<String, List<u>>> {
 
     // Error: hides the list progress bar and shows the error.
     @Override
-    public void a(final Throwable e) {
+    public void onError(final Throwable e) {
         Log.d(StringLookup.get(-525416658289407L), e.toString());
         final ProgressBar pbList = Youtube12_video_Activity.getBinding(activity).pbList;
         pbList.setVisibility(View.INVISIBLE);
@@ -50,7 +53,7 @@ final class VideosSubscriber extends e.d.k.a_2<Pair<String, List<u>>> {
 
     // Completion: hides the list progress bar.
     @Override
-    public void b() {
+    public void onComplete() {
         Log.d(StringLookup.get(-525210499859199L), StringLookup.get(-525236269662975L));
         final ProgressBar pbList = Youtube12_video_Activity.getBinding(activity).pbList;
         pbList.setVisibility(View.INVISIBLE);
@@ -58,7 +61,7 @@ final class VideosSubscriber extends e.d.k.a_2<Pair<String, List<u>>> {
 
     // Next item: creates the adapter and shows the first page.
     @Override
-    public void g(final Pair<String, List<u>> pageInfo) {
+    public void onNext(final Pair<String, List<Video>> pageInfo) {
         // The list's layout manager and adapter are set up here, on the first page, rather than in
         // onCreate.
         final LinearLayoutManager lmManager = new LinearLayoutManager(activity.getApplicationContext());

@@ -3,7 +3,6 @@ package cbse.class12.solvedPapers.youtube;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -14,64 +13,73 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.d.c.b.a.c.e_2;
-import c.d.c.b.a.c.l;
-import c.d.c.b.a.c.o;
-import c.d.c.b.a.c.r;
-import c.d.c.b.a.c.s;
+import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.client.json.gson.GsonFactory;
+import com.google.api.services.youtube.YouTube;
+import com.google.api.services.youtube.model.Playlist;
+import com.google.api.services.youtube.model.PlaylistListResponse;
+import com.google.api.services.youtube.model.PlaylistSnippet;
+import com.google.api.services.youtube.model.Thumbnail;
+import com.google.api.services.youtube.model.ThumbnailDetails;
 
 import cbse.class12.solvedPapers.AppConstants;
-import cbse.class12.solvedPapers.AppUtils;
+import cbse.class12.solvedPapers.AppUtilsKt;
 import cbse.class12.solvedPapers.adapter.PlaylistAdapter;
-import cbse.class12.solvedPapers.databinding.ActivityPlaylistBinding;
+import cbse.class12.solvedPapers.databinding.ActivityYoutubePlaylistBinding;
 import cbse.class12.solvedPapers.model.PlaylistVideos;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
 import util.strings.lookup.StringLookup;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public final class Youtube12_playlist_Activity extends AppCompatActivity {
-    private static c.d.c.b.a.a_2 youtubeService;
-    private final ArrayList<e_2> playlistItems = new ArrayList<>();
-    private ActivityPlaylistBinding binding;
+    private static YouTube youtubeService;
+    private final ArrayList<Playlist> playlistItems = new ArrayList<>();
+    private ActivityYoutubePlaylistBinding binding;
     private PlaylistAdapter adapter;
-    private e.d.g.b_2 loadSubscription;
-    private e.d.g.b_2 pendingSubscription;
+    private Disposable loadSubscription;
+    private Disposable pendingSubscription;
     private PlaylistVideos playlistVideos;
     private String[] videoIds;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        AppConstants.PrefKeys prDefn = AppConstants.KEYS;
+        AppConstants prDefn = AppConstants.INSTANCE;
 
         // Missing preferences count as false, so the stored theme (default 0) is applied. This
         // runs before super.onCreate and inflation so any theme change reaches the inflated views.
-        if (!getSharedPreferences(prDefn.getFlagPrefsName(), MODE_PRIVATE).getBoolean(prDefn.getFlagKey(), false)) {
-            int whichTheme = getSharedPreferences(prDefn.getThemePrefsName(), MODE_PRIVATE).getInt(prDefn.getThemeKey(), 0);
-            AppUtils.applyTheme(this, whichTheme);
+        if (!getSharedPreferences(prDefn.getPrefsName(), MODE_PRIVATE).getBoolean(prDefn.getThemeLockedKey(), false)) {
+            int whichTheme = getSharedPreferences(prDefn.getPrefsName(), MODE_PRIVATE).getInt(prDefn.getThemeKey(), 0);
+            AppUtilsKt.applyTheme(this, whichTheme);
         }
 
         super.onCreate(savedInstanceState);
-        ActivityPlaylistBinding inflate = ActivityPlaylistBinding.inflate(this.getLayoutInflater());
+        ActivityYoutubePlaylistBinding inflate = ActivityYoutubePlaylistBinding.inflate(this.getLayoutInflater());
         this.binding = inflate;
         super.setContentView(inflate.getRoot());
 
-        // These ids feed both the API query and item clicks. If the extra is missing, they are
-        // null.
+        // These ids feed the API query. If the extra is missing, they are null.
         videoIds = this.getIntent().getStringArrayExtra(prDefn.getVideoIdsKey());
 
         this.setupToolbar();
 
         // When offline, no request is made. The spinner is hidden and only a snackbar is shown.
-        if (AppUtils.isOnline(this)) {
+        if (AppUtilsKt.isOnline(this)) {
             this.loadPlaylist();
         } else {
             ProgressBar progressBar = binding.progressBar;
             progressBar.setVisibility(View.INVISIBLE);
-            AppUtils.showSnackbar(this, binding.coordinatorLayout, StringLookup.get(-526069493318399L));
+            AppUtilsKt.showSnackbar(this, binding.coordinatorLayout, StringLookup.get(-526069493318399L));
         }
     }
 
@@ -79,14 +87,14 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // pendingSubscription is released only when loadSubscription is non-null.
-        e.d.g.b_2 subscription = this.loadSubscription;
+        Disposable subscription = this.loadSubscription;
         if (subscription != null) {
             if (subscription != null) {
-                subscription.c();
+                subscription.dispose();
             }
             subscription = this.pendingSubscription;
             if (subscription != null) {
-                subscription.c();
+                subscription.dispose();
             }
         }
     }
@@ -100,34 +108,34 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
             }
         });
 
-        ActionBar actionBar = this.B();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        actionBar = this.B();
+        actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         Toolbar toolbar = binding.toolbar;
-        toolbar.setTitle(getIntent().getStringExtra(AppConstants.KEYS.getTitleKey()));
+        toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
     }
 
     private final void loadPlaylist() {
-        e.d.b_2 requestPlaylist = e.d.b_2.e(new Callable<l>() {
+        Flowable requestPlaylist = Flowable.fromCallable(new Callable<PlaylistListResponse>() {
             @Override
-            public final l call() {
+            public final PlaylistListResponse call() {
                 return fetchPlaylist(videoIds);
             }
         });
         if (requestPlaylist == null) {
-            AppUtils.showError(this, StringLookup.get(-526451745407743L));
+            AppUtilsKt.showToast(this, StringLookup.get(-526451745407743L));
         } else {
-            requestPlaylist = requestPlaylist.f(e.d.f.b.a_2.a()).k(e.d.m.a_2.b());
-            e.d.k.a_2<l> observer = new e.d.k.a_2<l>() {
+            requestPlaylist = requestPlaylist.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+            DisposableSubscriber<PlaylistListResponse> observer = new DisposableSubscriber<PlaylistListResponse>() {
 
                 @Override
-                public void a(Throwable e) {
+                public void onError(Throwable e) {
                     ProgressBar progressBar = binding.progressBar;
                     progressBar.setVisibility(View.INVISIBLE);
                     Log.d(StringLookup.get(-525180435088127L), e.toString());
@@ -138,22 +146,22 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
                 }
 
                 @Override
-                public void b() {
+                public void onComplete() {
                     ProgressBar progressBar = binding.progressBar;
                     progressBar.setVisibility(View.INVISIBLE);
                 }
 
                 @Override
-                public void g(l response) {
+                public void onNext(PlaylistListResponse response) {
                     // Items are appended to the same list the adapter receives, and nothing here
                     // clears it first.
-                    for (e_2 video : response.k()) {
+                    for (Playlist video : response.getItems()) {
                         playlistItems.add(video);
                         String tag = StringLookup.get(-524506125222655L);
-                        o details = video.l();
-                        s snippet = details.l();
-                        r thumbnailDetails = snippet.k();
-                        Log.d(tag, thumbnailDetails.k());
+                        PlaylistSnippet details = video.getSnippet();
+                        ThumbnailDetails snippet = details.getThumbnails();
+                        Thumbnail thumbnailDetails = snippet.getDefault();
+                        Log.d(tag, thumbnailDetails.getUrl());
 
                     }
                     Context context = getApplicationContext();
@@ -167,44 +175,46 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
                                 @Override
                                 public void onItemClick(int position) {
 
-                                    // The click position indexes both videoIds and playlistItems.
-                                    // This relies on the response holding the same items in the
-                                    // same order as videoIds.
-                                    String videoId = videoIds[position];
+                                    // The click position indexes playlistItems, which hold the
+                                    // playlists the response returned, in its order.
+                                    String videoId = playlistItems.get(position).getId();
                                     playlistVideos = new PlaylistVideos(videoId);
                                     Context ctx = getApplicationContext();
                                     Intent intent = new Intent(ctx, Youtube12_video_Activity.class);
-                                    intent.putExtra(AppConstants.KEYS.getTitleKey(), playlistItems.get(position).l().n());
+                                    intent.putExtra(AppConstants.INSTANCE.getTitleKey(), playlistItems.get(position).getSnippet().getTitle());
                                     // The chosen video and the shared youtubeService reach the
                                     // next activity through its companion, not through the intent.
-                                    Youtube12_video_Activity.Companion companion = Youtube12_video_Activity.companion;
-                                    companion.storeVideosChecked(playlistVideos);
-                                    companion.storeClient(youtubeService);
+                                    Youtube12_video_Activity.Companion companion = Youtube12_video_Activity.Companion;
+                                    companion.setPlaylistVideos(playlistVideos);
+                                    companion.setYouTube(youtubeService);
                                     startActivity(intent);
                                 }
                             });
                     binding.recyclerView.setAdapter(Youtube12_playlist_Activity.this.adapter);
                 }
             };
-            requestPlaylist.l(observer);
-            loadSubscription = (e.d.g.b_2) observer;
+            requestPlaylist.subscribe(observer);
+            loadSubscription = (Disposable) observer;
         }
     }
 
     // Queries the API for the given video ids; returns null on failure
-    private final l fetchPlaylist(String[] videoId) {
+    private final PlaylistListResponse fetchPlaylist(String[] videoId) {
         String part = StringLookup.get(-526666493772543L);
 
-        l response = null;
+        PlaylistListResponse response = null;
 
         try {
-            // youtubeService is static and is not assigned in this class, so it must be set before
-            // this runs. A null service lands in the generic catch, and null is returned.
-            c.d.c.b.a.a_2.c_2.a_3 apiQuery = youtubeService.l().a(part);
-            // All ids go out in one request, joined into a single string.
-            apiQuery.y(TextUtils.join(StringLookup.get(
-                    -526765278020351L), videoId));
-            response = apiQuery.A(StringLookup.get(-526773867954943L)).g();
+            // youtubeService is static: built on the first request, at the root URL the setting
+            // names, and handed on to the video screen.
+            if (youtubeService == null) {
+                youtubeService = new YouTube.Builder(new NetHttpTransport(), GsonFactory.getDefaultInstance(), null)
+                        .setRootUrl(AppConstants.INSTANCE.getYoutubeRootUrl()).build();
+            }
+            YouTube.Playlists.List apiQuery = youtubeService.playlists().list(Arrays.asList(part));
+            // All ids go out in one request, as one list.
+            apiQuery.setId(Arrays.asList(videoId));
+            response = apiQuery.setKey(StringLookup.get(-526773867954943L)).execute();
         } catch (IOException i) {
             i.printStackTrace();
             return null;

@@ -2,7 +2,6 @@ package cbse.class12.solvedPapers.youtube;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 import android.view.View;
@@ -13,22 +12,30 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import c.d.c.b.a.c.g_2;
-import c.d.c.b.a.c.i_2;
-import c.d.c.b.a.c.q;
-import c.d.c.b.a.c.u;
-import c.d.c.b.a.c.z;
+import com.google.api.services.youtube.YouTube;
+import com.google.api.services.youtube.model.PlaylistItem;
+import com.google.api.services.youtube.model.PlaylistItemListResponse;
+import com.google.api.services.youtube.model.PlaylistItemSnippet;
+import com.google.api.services.youtube.model.ResourceId;
+import com.google.api.services.youtube.model.Video;
+import com.google.api.services.youtube.model.VideoListResponse;
 
 import cbse.class12.solvedPapers.AppConstants;
-import cbse.class12.solvedPapers.AppUtils;
+import cbse.class12.solvedPapers.AppUtilsKt;
 import cbse.class12.solvedPapers.adapter.VideoAdapter;
 import cbse.class12.solvedPapers.databinding.ActivityPlaylistBinding;
 import cbse.class12.solvedPapers.model.PlaylistVideos;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import util.strings.lookup.StringLookup;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -40,8 +47,8 @@ import java.util.concurrent.Callable;
 public final class Youtube12_video_Activity extends AppCompatActivity {
     private  VideoAdapter videoAdapter;
     private  ActivityPlaylistBinding binding;
-    private   e.d.g.b_2 desposable;
-    private   e.d.g.b_2 listDisposable;
+    private   Disposable desposable;
+    private   Disposable listDisposable;
     public final static Companion Companion = new Companion();
 
      private static final String TAG = StringLookup.get(-529604251403007L);
@@ -65,7 +72,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      */
     private static PlaylistVideos playlistVideos;
 
-    private static c.d.c.b.a.a_2 youTube;
+    private static YouTube youTube;
 
     /**
      * Called with the current item count and the next page token. LoadMoreCallback ignores both
@@ -86,7 +93,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             Youtube12_video_Activity.playlistVideos = videos;
         }
 
-        public final void setYouTube(final c.d.c.b.a.a_2 client) {
+        public final void setYouTube(final YouTube client) {
             Youtube12_video_Activity.youTube = client;
         }
 
@@ -102,7 +109,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * Holds the subscriber of the most recent further-page load so onDestroy can reach it. Each
      * new load replaces the previous one.
      */
-    public final void setPageDisposable(e.d.g.b_2 pageSubscriber) {
+    public final void setPageDisposable(Disposable pageSubscriber) {
         desposable = pageSubscriber;
     }
 
@@ -120,7 +127,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         return videoAdapter.videoAdapter;
     }
 
-    public static final void onPageLoaded(Youtube12_video_Activity adView, PlaylistVideos playlistVideos, Pair<String, List<u>> bannerView) {
+    public static final void onPageLoaded(Youtube12_video_Activity adView, PlaylistVideos playlistVideos, Pair<String, List<Video>> bannerView) {
         adView.appendPage(playlistVideos, bannerView);
     }
 
@@ -131,12 +138,12 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
 
 
     /**
-     * Stores the page's token for the next request, then appends its videos. A null page, which
-     * fetchPage returns on any failure, leaves the list and token unchanged. The size is read
-     * before adding so the adapter gets the start of the new rows: with 10 listed and 10 loaded, l
+     * Stores the page's token for the next request, then appends its videos. A failed fetch never
+     * gets here: its null reaches the subscriber's onError. The size is read before adding so the
+     * adapter gets the start of the new rows: with 10 listed and 10 loaded, notifyItemRangeInserted
      * receives 10 and 10.
      */
-    private void appendPage( final PlaylistVideos videos, Pair<String, List<u>> pageInfo) {
+    private void appendPage( final PlaylistVideos videos, Pair<String, List<Video>> pageInfo) {
         if (pageInfo == null) {
             return;
         }
@@ -144,7 +151,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         videos.setNextPageToken(pageInfo.first);
         videos.addAll(pageInfo.second);
         if (videoAdapter != null && videoAdapter != null) {
-            videoAdapter.l(size, pageInfo.second.size());
+            videoAdapter.notifyItemRangeInserted(size, pageInfo.second.size());
         }
     }
 
@@ -166,16 +173,16 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         });
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         final ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.x(StringLookup.get(-528457495134975L));
+            actionBar2.setTitle(StringLookup.get(-528457495134975L));
         }
         final ActivityPlaylistBinding binding2 = this.binding;
         final Toolbar tool = binding2.toolbarPlaylist;
-        tool.setTitle(getIntent().getStringExtra(AppConstants.Companion.getTitleKey()));
+        tool.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
     }
 
 
@@ -185,20 +192,20 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * to. Returns the playlist's next page token paired with the video list, or null if either
      * request fails. An IOException is printed; other exceptions are dropped silently.
      */
-    private Pair<String, List<u>> fetchPage(String playlistId, String pageToken) {
+    private Pair<String, List<Video>> fetchPage(String playlistId, String pageToken) {
         if (pageToken == null) {
             pageToken = null;
         }
 
-        i_2 response;
+        PlaylistItemListResponse response;
         try {
-            final c.d.c.b.a.a_2.b_2.a_3 playlistItems = youTube.k().a(PLAYLIST_ITEMS_PART);
-            playlistItems.D(playlistId);
-            playlistItems.C(pageToken);
-            final c.d.c.b.a.a_2.b_2.a_3 request = playlistItems.y(PLAYLIST_ITEMS_FIELDS);
-            request.B(MAX_RESULTS);
-            final c.d.c.a.b.e.b_2 pageRequest = request.A(StringLookup.get(-528972891210495L));
-            final i_2 pageInfo = (i_2) pageRequest.g();
+            final YouTube.PlaylistItems.List playlistItems = youTube.playlistItems().list(Collections.singletonList(PLAYLIST_ITEMS_PART));
+            playlistItems.setPlaylistId(playlistId);
+            playlistItems.setPageToken(pageToken);
+            final YouTube.PlaylistItems.List request = playlistItems.setFields(PLAYLIST_ITEMS_FIELDS);
+            request.setMaxResults(MAX_RESULTS);
+            final YouTube.PlaylistItems.List pageRequest = request.setKey(StringLookup.get(-528972891210495L));
+            final PlaylistItemListResponse pageInfo = pageRequest.execute();
             response = pageInfo;
         } catch (IOException e) {
             e.printStackTrace();
@@ -211,19 +218,19 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             Log.e(TAG, StringLookup.get(-529144689902335L));
         } else {
             // Collects every item's video id so the second request can ask for all of them as one
-            // joined string.
+            // list.
             final List<String> videoIds = new ArrayList<>();
-            for (g_2 videoPlaylist : response.k()) {
-                final c.d.c.b.a.c.j playlistDetails = videoPlaylist.k();
-                final q resource = playlistDetails.k();
-                videoIds.add(resource.k());
+            for (PlaylistItem videoPlaylist : response.getItems()) {
+                final PlaylistItemSnippet playlistDetails = videoPlaylist.getSnippet();
+                final ResourceId resource = playlistDetails.getResourceId();
+                videoIds.add(resource.getVideoId());
             }
-            z videoResponse;
+            VideoListResponse videoResponse;
             try {
 
-                final c.d.c.b.a.a_2.d_2.a_3 resultVideos = youTube.m().a(VIDEOS_PART).y(VIDEOS_FIELDS).B(StringLookup.get(-529423862776575L));
-                resultVideos.A(TextUtils.join(StringLookup.get(-529595661468415L), videoIds));
-                videoResponse = resultVideos.g();
+                final YouTube.Videos.List resultVideos = youTube.videos().list(Collections.singletonList(VIDEOS_PART)).setFields(VIDEOS_FIELDS).setKey(StringLookup.get(-529423862776575L));
+                resultVideos.setId(videoIds);
+                videoResponse = resultVideos.execute();
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -231,11 +238,11 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             } catch (Exception e) {
                 videoResponse = null;
             }
-            final i_2 finalResponse = response;
+            final PlaylistItemListResponse finalResponse = response;
             if (videoResponse != null) {
                 // The next page token comes from the playlist response, not from the video
                 // response.
-                return new Pair<>(finalResponse.l(), videoResponse.k());
+                return new Pair<>(finalResponse.getNextPageToken(), videoResponse.getItems());
             }
         }
         return null;
@@ -249,22 +256,22 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         final ProgressBar pbPage = getBinding(this).pbPage;
         pbPage.setVisibility(View.INVISIBLE);
         if (reproce) {
-            final e.d.b_2 flo=  e.d.b_2.e(new Callable<Pair<String, List<u>>>() {
+            final Flowable flo=  Flowable.fromCallable(new Callable<Pair<String, List<Video>>>() {
                     @Override
-                    public Pair<String, List<u>> call() {
+                    public Pair<String, List<Video>> call() {
                         // The token is read each time the callable runs, so reusing it picks up
                         // the token appendPage stored last.
                         return  fetchPage(videos.playlistId, videos.getNextPageToken());
                     }
                 });
             if (flo != null) {
-                e.d.b_2 desposables =  flo.f(e.d.f.b.a_2.a()).k(e.d.m.a_2.b());
+                Flowable desposables =  flo.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
                 // VideosSubscriber keeps flo so that later pages are loaded from the same source.
                 VideosSubscriber videosSubscriber = new VideosSubscriber(this, videos, flo);
-                desposables.l(videosSubscriber);
-                listDisposable = (e.d.g.b_2) videosSubscriber;
+                desposables.subscribe(videosSubscriber);
+                listDisposable = (Disposable) videosSubscriber;
             } else {
-                AppUtils.showToast(this, StringLookup.get(-528929941537535L));
+                AppUtilsKt.showToast(this, StringLookup.get(-528929941537535L));
             }
         }
     }
@@ -273,12 +280,12 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
     protected void onCreate(final Bundle bundle) {
         // Theme setup runs before super.onCreate and inflation, and is skipped when the
         // default-theme flag is set.
-        final SharedPreferences settings = getSharedPreferences(AppConstants.Companion.getDefaultThemePrefsName(), 0);
-        final boolean bsrResult = settings.getBoolean(AppConstants.Companion.getDefaultThemeKey(), false);
+        final SharedPreferences settings = getSharedPreferences(AppConstants.INSTANCE.getPrefsName(), 0);
+        final boolean bsrResult = settings.getBoolean(AppConstants.INSTANCE.getThemeLockedKey(), false);
         if (!bsrResult) {
-            final SharedPreferences themeSettings = getSharedPreferences(AppConstants.Companion.getThemePrefsName(), 0);
-            final int theme = themeSettings.getInt(AppConstants.Companion.getThemeKey(), 0);
-            AppUtils.applyTheme(this, theme);
+            final SharedPreferences themeSettings = getSharedPreferences(AppConstants.INSTANCE.getPrefsName(), 0);
+            final int theme = themeSettings.getInt(AppConstants.INSTANCE.getThemeKey(), 0);
+            AppUtilsKt.applyTheme(this, theme);
         }
 
         super.onCreate(bundle);
@@ -288,7 +295,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         setupToolbar();
         // Offline, nothing is requested: the list progress bar is hidden and a snackbar is shown
         // instead.
-        if (AppUtils.isNetworkAvailable(this)) {
+        if (AppUtilsKt.isOnline(this)) {
             final PlaylistVideos videos = Youtube12_video_Activity.playlistVideos;
             if (videos != null) {
                 loadVideos(videos, true);
@@ -298,7 +305,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             pbList.setVisibility(View.INVISIBLE);
             final CoordinatorLayout clPlaylist = Youtube12_video_Activity.getBinding(this).clPlaylist;
             String msg = StringLookup.get(-528225566900991L);
-            AppUtils.showSnackbar(this, clPlaylist, msg);
+            AppUtilsKt.showSnackbar(this, clPlaylist, msg);
         }
     }
 
@@ -306,9 +313,9 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (listDisposable != null) {
-            listDisposable.c();
+            listDisposable.dispose();
             if (desposable != null) {
-                desposable.c();
+                desposable.dispose();
             }
         }
 
