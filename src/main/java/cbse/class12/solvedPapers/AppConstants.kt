@@ -49,4 +49,8 @@ object AppConstants {
     const val KEY_PROGRESS = "progress"
     const val KEY_FILE_SIZE = "file_size"
     const val KEY_DOWNLOADED = "downloaded"
+
+    /** Push notifications: the page a notification opens, and the list opened from the app's menu. */
+    const val URL_KEY = "notification_url"
+    const val FROM_APP = "from_app"
 }
