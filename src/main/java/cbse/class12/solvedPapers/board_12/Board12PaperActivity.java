@@ -1413,44 +1413,33 @@ public final class Board12PaperActivity
     }
 
     /**
-     * Sends the item's file name, the lowercased folder under the title key, the item's title as
-     * the topic, and a pdf flag set to true.
+     * Sends the item's file name, the lowercased folder, the item's title, and a flag that lets
+     * the paper open in another PDF app.
      */
     private void openPdf(final View view, int position) {
         final Intent intent = new Intent(Board12PaperActivity.this, PdfActivity.class);
         intent.putExtra(AppConstants.INSTANCE.getFileNameKey(), chapters.get(position).getFileName());
-        intent.putExtra(AppConstants.INSTANCE.getTitleKey(), titleold);
-        intent.putExtra(AppConstants.INSTANCE.getTopicKey(), chapters.get(position).getTitle());
-        intent.putExtra(AppConstants.INSTANCE.getPdfKey(), true);
-        String[] paths;
-        // An even position also passes the next item's first path when that item is flagged
+        intent.putExtra(AppConstants.INSTANCE.getFolderKey(), titleold);
+        intent.putExtra(AppConstants.INSTANCE.getTitleKey(), chapters.get(position).getTitle());
+        intent.putExtra(AppConstants.INSTANCE.getCanOpenKey(), true);
+        // An even position may also open its pair when the next item is downloaded
         try {
             // Pairing only looks forward from an even index: position 4 checks item 5, while
-            // position 5 checks nothing. When the next item is flagged, its first path goes into
-            // the second-path extra, or null if it has no paths. For an even last item,
-            // get(position + 1) throws; the exception is swallowed and no pair extra is put at
-            // all.
+            // position 5 checks nothing. For an even last item, get(position + 1) throws; the
+            // exception is swallowed and no pair extra is put at all.
             if (position % 2 == 0) {
                 if (chapters.get(position + 1).hasPair()) {
-                    paths = chapters.get(position + 1).getPaths();
-                    intent.putExtra(AppConstants.INSTANCE.getPath2(), paths != null ? paths[0] : null);
-                    intent.putExtra(AppConstants.INSTANCE.getPairKey(), true);
+                    intent.putExtra(AppConstants.INSTANCE.getCanRestartKey(), true);
                 } else {
-                    intent.putExtra(AppConstants.INSTANCE.getPairKey(), false);
+                    intent.putExtra(AppConstants.INSTANCE.getCanRestartKey(), false);
                 }
             } else {
-                intent.putExtra(AppConstants.INSTANCE.getPairKey(), false);
+                intent.putExtra(AppConstants.INSTANCE.getCanRestartKey(), false);
             }
         } catch (Exception e) {
 
         }
 
-        // Only the first path is sent. Null paths leave the extra unset, and an empty array throws
-        // here.
-        if (chapters.get(position).getPaths() != null) {
-            paths = chapters.get(position).getPaths();
-            intent.putExtra(AppConstants.INSTANCE.getPath(), paths[0]);
-        }
         startActivity(intent);
 
     }

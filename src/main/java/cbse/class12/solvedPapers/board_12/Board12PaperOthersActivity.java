@@ -302,16 +302,10 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
         AppConstants appConstants = AppConstants.INSTANCE;
         intent.putExtra(appConstants.getFileNameKey(), this.chapters.get(i2).getFileName());
         String str = this.title;
-        intent.putExtra(appConstants.getTitleKey(), str);
-        intent.putExtra(appConstants.getPaperNameKey(), this.chapters.get(i2).getName());
-        // Only the first URL is passed on; an empty array would throw here.
-        if (this.chapters.get(i2).getUrls() != null) {
-            String urlKey = appConstants.getUrlKey();
-            String[] urls = this.chapters.get(i2).getUrls();
-            intent.putExtra(urlKey, urls != null ? urls[0] : null);
-        }
+        intent.putExtra(appConstants.getFolderKey(), str);
+        intent.putExtra(appConstants.getTitleKey(), this.chapters.get(i2).getName());
 
-        intent.putExtra(appConstants.getLocalFileKey(), true);
+        intent.putExtra(appConstants.getCanOpenKey(), true);
         startActivity(intent);
     }
 
