@@ -93,4 +93,12 @@ public final class ViewIds {
     public static int menuMoreApps = R.id.menu_more_apps;
     public static int darkMode = R.id.dark_mode;
     public static int privacyPolicy = R.id.privacy_policy;
+    // the paper viewer's menu (PdfActivity; final: switch case labels)
+    public static final int bookmark = R.id.bookmark;
+    public static final int bookmarks = R.id.bookmarks;
+    public static final int fullscreen = R.id.fullscreen;
+    public static final int nightMode = R.id.night_mode;
+    public static final int share = R.id.share;
+    public static final int restart = R.id.restart;
+    public static final int openPdf = R.id.open_pdf;
 }
