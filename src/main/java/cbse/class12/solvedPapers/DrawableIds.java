@@ -113,4 +113,7 @@ public final class DrawableIds {
     public static int PHYSICS = R.drawable.ic_physics;
     public static int POLITICAL_SCIENCE = R.drawable.ic_polictical;
     public static int COMPUTER_SCIENCE = R.drawable.ic_computer;
+
+    // push notifications
+    public static int notificationIcon = R.drawable.ic_notification;
 }

@@ -97,4 +97,10 @@ public final class StringIds {
     public static int ACTION_LABEL = R.string.snackbar_action;
     public static int openLabel = R.string.snackbar_action;
     public static int SNACKBAR_ACTION = R.string.snackbar_action;
+
+    // push notifications
+    public static int notificationTitle = R.string.notification_title;
+    public static int deleteMessage = R.string.delete_message;
+    public static int cancel = android.R.string.cancel;
+    public static int delete = R.string.delete;
 }
