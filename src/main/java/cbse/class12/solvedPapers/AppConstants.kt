@@ -58,4 +58,8 @@ object AppConstants {
     val directoryKey = "directory"
     val customDirectory = "/custom/"
     const val EXTRA_ALT_FLAG = "alt_flag"
+
+    /** Sample, model and old papers: what their lists also send PdfActivity, which reads neither. */
+    val typeKey = "type"
+    val paperModeKey = "paper_mode"
 }

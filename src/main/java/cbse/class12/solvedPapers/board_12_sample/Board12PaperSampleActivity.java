@@ -2,7 +2,7 @@ package cbse.class12.solvedPapers.board_12_sample;
 
 import checks.ParamChecks;
 
-import bindings.ActivityPaperBinding;
+import databinding.ActivityPaperBinding;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.items2.BatchPopulator;
 import app.items2.SampleLists;
 
-import items.FileOpenHelper;
+import cbse.class12.solvedPapers.model.Staticmethods;
 import model.ListItem;
 
 import cbse.class12.solvedPapers.AppConstants;
@@ -27,16 +27,16 @@ import cbse.class12.solvedPapers.StringIds;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import ads.AdCallback;
-import ads.AdError;
-import ads.AdRequest;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import adapters.ChapterAdapter;
 import adapters.ChapterAdapter.ChapterItemListener;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -60,26 +60,26 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
     private void launchPdf(View view, int index) {
         Intent intent = new Intent(this, PdfActivity.class);
         AppConstants constants = AppConstants.INSTANCE;
-        intent.putExtra(constants.getExtraFileName(), chapters.get(index).getFileName());
-        intent.putExtra(constants.getExtraPaperTitle(), getPaperTitle());
-        intent.putExtra(constants.getExtraItemTitle(), chapters.get(index).getTitle());
-        intent.putExtra(constants.getExtraIsSample(), true);
+        intent.putExtra(constants.getFileNameKey(), chapters.get(index).getFileName());
+        intent.putExtra(constants.getFolderKey(), getPaperTitle());
+        intent.putExtra(constants.getTitleKey(), chapters.get(index).getTitle());
+        intent.putExtra(constants.getIsOfflineKey(), true);
         try {
             // Short-circuit keeps odd indexes from reading index + 1, so they always get false. An
             // even index gets true only when the next item is paired, e.g. index 4 with item 5
-            // paired. An even last index throws before putExtra, so no ad flag is set at all.
+            // paired. An even last index throws before putExtra, so no pair flag is set at all.
             ParamChecks.checkNotNull(
                     (index % 2 == 0) && chapters.get(index + 1).isPaired()
-                            ? intent.putExtra(constants.getExtraAdFlag(), true)
-                            : intent.putExtra(constants.getExtraAdFlag(), false)
+                            ? intent.putExtra(constants.getCanRestartKey(), true)
+                            : intent.putExtra(constants.getCanRestartKey(), false)
             );
         } catch (Exception ignored) {
             // Out-of-bounds when at the last position
         }
         // Must stay after the paired check, because it overwrites whatever flag that block set:
-        // premium items never carry the ad flag.
+        // premium items never carry the pair flag.
         if (chapters.get(index).isPremium()) {
-            intent.putExtra(AppConstants.INSTANCE.getExtraAdFlag(), false);
+            intent.putExtra(AppConstants.INSTANCE.getCanRestartKey(), false);
         }
         startActivity(intent);
     }
@@ -90,7 +90,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
         // callback is attached before show, and the PDF opens only once the ad is dismissed.
         if (interstitialAd != null) {
             if (interstitialAd != null) {
-                interstitialAd.setFullScreenContentCallback(new AdCallback() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         adShown = !adShown;
@@ -129,7 +129,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
     private void openChapterFile(int index) {
         File file = new File(
                 getFilesDir().getPath(),
-                AppConstants.INSTANCE.getFilesDirPrefix() + getPaperTitle() + "/" + chapters.get(index).getFileName()
+                AppConstants.INSTANCE.getDirectoryPrefix() + getPaperTitle() + "/" + chapters.get(index).getFileName()
         );
         AppUtilsKt.showDeleteDialog(
                 this,
@@ -183,7 +183,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
         if (actionBar != null) actionBar.setTitle("");
         // Read straight from the intent, so a missing extra leaves the toolbar title null rather
         // than "null".
-        binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getExtraPaperTitle()));
+        binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
         binding.toolbar.setNavigationOnClickListener(view -> finish());
     }
 
@@ -192,12 +192,12 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
         AppConstants constants = AppConstants.INSTANCE;
         // String.valueOf turns a missing extra into the text "null", so the title, and the
         // directory built from it, end in "null" rather than failing.
-        setPaperTitle(String.valueOf(intent.getStringExtra(constants.getExtraPaperTitle())));
+        setPaperTitle(String.valueOf(intent.getStringExtra(constants.getTitleKey())));
         // A missing category falls back to 0, the first sample list.
-        subjectIndex = getIntent().getIntExtra(AppConstants.EXTRA_CATEGORY, 0);
+        subjectIndex = getIntent().getIntExtra(AppConstants.EXTRA_INDEX, 0);
         // Derived from the title just set, so this must follow setPaperTitle. It resolves to the
         // same folder openChapterFile builds per file.
-        setDirectory(new File(getFilesDir().getPath(), constants.getFilesDirPrefix() + getPaperTitle()));
+        setDirectory(new File(getFilesDir().getPath(), constants.getDirectoryPrefix() + getPaperTitle()));
     }
 
     private void setupRecyclerView() {
@@ -252,7 +252,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                     public void onShareClick(View view, int index) {
                         ParamChecks.checkNotNullParameter(view, "view");
                         // Prefix, folder and file name are joined with no separator.
-                        String cacheKey = AppConstants.INSTANCE.getCacheKeyPrefix()
+                        String cacheKey = AppConstants.INSTANCE.getBaseUrl()
                                 + chapters.get(index).getFolder()
                                 + chapters.get(index).getFileName();
                         // When ads are disabled, sharing happens at once and ads are re-enabled,
@@ -262,10 +262,10 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                             if (getInterstitialAd(Board12PaperSampleActivity.this) != null) {
                                 InterstitialAd ad = getInterstitialAd(Board12PaperSampleActivity.this);
                                 if (ad != null) {
-                                    ad.setFullScreenContentCallback(new AdCallback() {
+                                    ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
-                                            FileOpenHelper.ShareHelper.shareItem(view, index, cacheKey, getChapters());
+                                            Staticmethods.INSTANCE.openpdfActvity(view, index, cacheKey, getChapters());
                                             loadInterstitialAd(Board12PaperSampleActivity.this);
                                         }
 
@@ -285,11 +285,11 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                                     adForShow.show(Board12PaperSampleActivity.this);
                                 }
                             } else {
-                                FileOpenHelper.ShareHelper.shareItem(view, index, cacheKey, getChapters());
+                                Staticmethods.INSTANCE.openpdfActvity(view, index, cacheKey, getChapters());
                                 loadInterstitialAd(Board12PaperSampleActivity.this);
                             }
                         } else {
-                            FileOpenHelper.ShareHelper.shareItem(view, index, cacheKey, getChapters());
+                            Staticmethods.INSTANCE.openpdfActvity(view, index, cacheKey, getChapters());
                             setAdEnabled(true);
                         }
                     }
@@ -340,11 +340,11 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
     }
 
     private void loadAd() {
-        AdRequest request = new AdRequest.AdRequestBuilder().build();
+        AdRequest request = new AdRequest.Builder().build();
         ParamChecks.checkNotNullExpressionValue(request, "build(...)");
         // When ads are off, no load starts and interstitialAd stays null, so every ad path falls
         // back to acting directly.
-        if (AppConstants.INSTANCE.shouldShowAd()) {
+        if (AppConstants.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(
                     getApplicationContext(),
                     AppConstants.INSTANCE.getInterstitialAdUnitId(),
@@ -433,7 +433,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
         int themeMode = getSharedPreferences(
                 AppConstants.INSTANCE.getPrefsName(),
                 0
-        ).getInt(AppConstants.INSTANCE.getPrefsThemeKey(), 0);
+        ).getInt(AppConstants.INSTANCE.getThemeKey(), 0);
         AppUtilsKt.applyTheme(this, themeMode);
         binding = ActivityPaperBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());

@@ -1,15 +1,15 @@
 package cbse.class12.solvedPapers.board_12_sample
 
-import T0.MainAdapter
-import a1.ActivityBoard12Binding
+import adapter.MainAdapter
+import databinding.ActivityBoard12Binding
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
-import c1.HeaderModel
-import c1.MainModel
+import cbse.class12.solvedPapers.model.HeaderModel
+import model.MainModel
 import cbse.class12.solvedPapers.AppConstants
 import cbse.class12.solvedPapers.DrawableIds
 import cbse.class12.solvedPapers.StringIds
@@ -29,8 +29,8 @@ class Board12SampleActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // The saved theme index (default 0) is applied before the layout is inflated, so the
         // inflated views pick it up.
-        applyTheme(this, getSharedPreferences(AppConstants.PREFS_NAME, Context.MODE_PRIVATE)
-            .getInt(AppConstants.THEME_KEY, 0))
+        applyTheme(getSharedPreferences(AppConstants.prefsName, Context.MODE_PRIVATE)
+            .getInt(AppConstants.themeKey, 0))
         binding = ActivityBoard12Binding.inflate(layoutInflater)
         setContentView(binding.root)
         setupToolbar()
@@ -40,9 +40,9 @@ class Board12SampleActivity : AppCompatActivity() {
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
         binding.toolbar.setNavigationOnClickListener { finish() }
-        supportActionBar?.r(true)
-        supportActionBar?.s(true)
-        supportActionBar?.x("")
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setTitle("")
         binding.toolbar.title = "Class 12 Board Sample Papers"
     }
 
@@ -54,11 +54,11 @@ class Board12SampleActivity : AppCompatActivity() {
         })
         val manager = GridLayoutManager(this, 2)
         manager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
-            // With two spans, a header-type cell takes one column and a main-type cell fills the
+            // With two spans, a main-type cell takes one column and a header-type cell fills the
             // whole row.
             override fun getSpanSize(position: Int): Int = when (main_adapter_text.getItemViewType(position)) {
-                MainAdapter.ViewTypes.header() -> 1
-                MainAdapter.ViewTypes.main() -> 2
+                MainAdapter.ViewTypes.ITEM_VIEW_TYPE() -> 1
+                MainAdapter.ViewTypes.HEADER_VIEW_TYPE() -> 2
                 else -> -1
             }
         })
@@ -69,14 +69,13 @@ class Board12SampleActivity : AppCompatActivity() {
     }
 
     private fun openPaper(position: Int, papersActivity: Class<*>) {
-        // Only MainModel entries can be opened. The cast throws if a HeaderModel sits at this
-        // index.
+        // Only MainModel entries can be opened: MainAdapter passes no header taps.
         val model = items[position] as MainModel
         val intent = Intent(this, papersActivity)
         // This is the raw index in the mixed list, headers included. Indexes 0–18 are the first
         // subjects, the header is 19, and Bengali is sent as 20.
-        intent.putExtra(AppConstants.POSITION, position)
-        intent.putExtra(AppConstants.TITLE, model.title)
+        intent.putExtra(AppConstants.EXTRA_INDEX, position)
+        intent.putExtra(AppConstants.titleKey, model.title)
         startActivity(intent)
     }
 
@@ -85,11 +84,11 @@ class Board12SampleActivity : AppCompatActivity() {
      * entry shifts every later index, including the ones after the header.
      */
     private fun populateSubjects() {
+        items.add(MainModel(getString(StringIds.subjectName0) + " Sample (XII)", DrawableIds.subjectIcon0))
         items.add(MainModel(getString(StringIds.subjectName1) + " Sample (XII)", DrawableIds.subjectIcon1))
         items.add(MainModel(getString(StringIds.subjectName2) + " Sample (XII)", DrawableIds.subjectIcon2))
         items.add(MainModel(getString(StringIds.subjectName3) + " Sample (XII)", DrawableIds.subjectIcon3))
         items.add(MainModel(getString(StringIds.subjectName4) + " Sample (XII)", DrawableIds.subjectIcon4))
-        items.add(MainModel(getString(StringIds.subjectName5) + " Sample (XII)", DrawableIds.subjectIcon5))
         items.add(MainModel("Computer Sample (XII)", DrawableIds.computerIcon))
         items.add(MainModel(getString(StringIds.subjectName6) + " Sample (XII)", DrawableIds.subjectIcon6))
         items.add(MainModel(getString(StringIds.subjectName7) + " Sample (XII)", DrawableIds.subjectIcon7))
@@ -102,8 +101,8 @@ class Board12SampleActivity : AppCompatActivity() {
         items.add(MainModel(getString(StringIds.subjectName14) + " Sample (XII)", DrawableIds.subjectIcon14))
         items.add(MainModel(getString(StringIds.subjectName15) + " Sample (XII)", DrawableIds.subjectIcon15))
         items.add(MainModel("Psychology Sample (XII)", DrawableIds.psychologyIcon))
-        items.add(MainModel(getString(StringIds.subjectName16) + " Sample (XII)", DrawableIds.subjectIcon16))
         items.add(MainModel(getString(StringIds.subjectName17) + " Sample (XII)", DrawableIds.subjectIcon17))
+        items.add(MainModel(getString(StringIds.subjectName18) + " Sample (XII)", DrawableIds.subjectIcon18))
         items.add(HeaderModel("More Subjects (2025-18)", DrawableIds.subjectIcon17))
         items.add(MainModel("Bengali Sample (XII)", DrawableIds.bengaliIcon))
         items.add(MainModel("Biotechnology Sample (XII)", DrawableIds.bengaliIcon))

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import adapters.MainMenuAdapter;
 
-import bindings.ActivityBoard12Binding;
+import databinding.ActivityBoard12Binding;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.MainModel;
+import model.MainModel;
 
 import cbse.class12.solvedPapers.AppConstants;
 import cbse.class12.solvedPapers.AppUtilsKt;
@@ -35,13 +35,13 @@ public final class Board12ActivityOldtop extends AppCompatActivity {
     public MainMenuAdapter mainAdapterText;
 
     /**
-     * The position i goes out as EXTRA_POSITION, and the paper screen switches on it (0 to 12).
+     * The position i goes out as EXTRA_INDEX, and the paper screen switches on it (0 to 12).
      * Tile order in populateItems must therefore match that switch.
      */
     private final void launchPaper(int i, Class<?> cls) {
         Intent intent = new Intent(this, cls);
-        intent.putExtra(AppConstants.EXTRA_POSITION, i);
-        intent.putExtra(AppConstants.INSTANCE.getExtraTitleKey(), this.items.get(i).getTitle());
+        intent.putExtra(AppConstants.EXTRA_INDEX, i);
+        intent.putExtra(AppConstants.INSTANCE.getTitleKey(), this.items.get(i).getTitle());
         startActivity(intent);
     }
 
@@ -63,15 +63,15 @@ public final class Board12ActivityOldtop extends AppCompatActivity {
         activityBoard12Binding3.toolbar.setNavigationOnClickListener(view -> onBackClicked(this, view));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.s(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.x("");
+            actionBar3.setTitle("");
         }
         ActivityBoard12Binding activityBoard12Binding4 = this.binding;
         if (activityBoard12Binding4 == null) {
@@ -89,7 +89,7 @@ public final class Board12ActivityOldtop extends AppCompatActivity {
     }
 
     private final void setupRecyclerView() {
-        setMainAdapterText(new MainMenuAdapter(this.items, this, new MainMenuAdapter.OnItemClickListener() {
+        setMainAdapterText(new MainMenuAdapter(this.items, this, new MainMenuAdapter.MainMenuItemListener() {
             @Override
             public void onItemClick(int position, ImageView view) {
                 launchPaper(position, Board12PaperActivityOldins.class);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import adapters.ChapterAdapter;
 
-import bindings.ActivityPaperBinding;
+import databinding.ActivityPaperBinding;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import common.FileOpenHelper;
+import cbse.class12.solvedPapers.model.Staticmethods;
 import model.ListItem;
 
 import cbse.class12.solvedPapers.AppConstants;
@@ -38,7 +38,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Lists the past papers for one subject, chosen by the EXTRA_POSITION index from the subject grid.
+ * Lists the past papers for one subject, chosen by the EXTRA_INDEX index from the subject grid.
  * Opening or sharing a paper goes through an interstitial ad when one is loaded.
  */
 public final class Board12PaperActivityOldins extends AppCompatActivity {
@@ -59,12 +59,12 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
     private final void launchPdf(View view, int position) {
         Intent intent = new Intent(this, PdfActivity.class);
         AppConstants appConstants = AppConstants.INSTANCE;
-        intent.putExtra(appConstants.getExtraFileNameKey(), this.papers.get(position).getFileName());
-        intent.putExtra(appConstants.getExtraTitleKey(), getPaperTitle());
-        intent.putExtra(appConstants.getExtraPaperTitleKey(), this.papers.get(position).getTitle());
-        intent.putExtra(appConstants.getExtraTypeKey(), "imp");
-        intent.putExtra(appConstants.getExtraFromBoardKey(), true);
-        intent.putExtra(appConstants.getExtraAutoStartKey(), false);
+        intent.putExtra(appConstants.getFileNameKey(), this.papers.get(position).getFileName());
+        intent.putExtra(appConstants.getFolderKey(), getPaperTitle());
+        intent.putExtra(appConstants.getTitleKey(), this.papers.get(position).getTitle());
+        intent.putExtra(appConstants.getTypeKey(), "imp");
+        intent.putExtra(appConstants.getIsOfflineKey(), true);
+        intent.putExtra(appConstants.getCanRestartKey(), false);
         startActivity(intent);
     }
 
@@ -83,7 +83,7 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     Board12PaperActivityOldins.this.adShown = !Board12PaperActivityOldins.this.adShown;
                     Board12PaperActivityOldins.this.launchPdf(view, position);
                     Board12PaperActivityOldins.this.loadInterstitialAd();
@@ -95,7 +95,7 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
                 }
 
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     // Clearing the field means a later tap opens the PDF directly until
                     // loadInterstitialAd succeeds again.
                     Board12PaperActivityOldins.this.interstitialAd = null;
@@ -111,7 +111,7 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
     private final void showChapterInfo(int position) {
         // The path is the same one readIntentExtras builds for getDirectory(), plus the file name,
         // so the file lies inside that directory.
-        File file = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getFilesDirPrefix() + getPaperTitle() + "/" + this.papers.get(position).getFileName());
+        File file = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getDirectoryPrefix() + getPaperTitle() + "/" + this.papers.get(position).getFileName());
         ArrayList<ListItem> arrayList = this.papers;
         ChapterAdapter chapterAdapter = getChapterAdapter();
         File directory = getDirectory();
@@ -135,15 +135,15 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
         setSupportActionBar(activityPaperBinding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
         ActivityPaperBinding activityPaperBinding3 = this.binding;
         if (activityPaperBinding3 == null) {
@@ -152,7 +152,7 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
         }
         // The toolbar reads the title extra straight from the intent, because readIntentExtras has
         // not run yet at this point.
-        activityPaperBinding3.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getExtraTitleKey()));
+        activityPaperBinding3.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
         ActivityPaperBinding activityPaperBinding4 = this.binding;
         if (activityPaperBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -171,16 +171,16 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
         AppConstants appConstants = AppConstants.INSTANCE;
         // String.valueOf turns a missing extra into the text "null". The title is therefore never
         // null, and the directory name then contains "null".
-        setPaperTitle(String.valueOf(intent.getStringExtra(appConstants.getExtraTitleKey())));
+        setPaperTitle(String.valueOf(intent.getStringExtra(appConstants.getTitleKey())));
         // A missing extra gives 0, which selects the Accountancy papers.
-        this.paperType = getIntent().getIntExtra(AppConstants.EXTRA_POSITION, 0);
-        setDirectory(new File(getFilesDir().getPath(), appConstants.getFilesDirPrefix() + getPaperTitle()));
+        this.paperType = getIntent().getIntExtra(AppConstants.EXTRA_INDEX, 0);
+        setDirectory(new File(getFilesDir().getPath(), appConstants.getDirectoryPrefix() + getPaperTitle()));
     }
 
     private final void setupChapterList() {
         setChapterAdapter(new ChapterAdapter(this.papers, getPaperTitle(), "imp", this, new ChapterAdapter.ChapterItemListener() {
             @Override
-            public void onInfoClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     Board12PaperActivityOldins.this.showChapterInfo(position);
@@ -204,10 +204,10 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
             }
 
             @Override
-            public void onItemLongClick(View view, int position) {
+            public void onShareClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // The base path, folder and file name are joined with no separator between them.
-                String str = AppConstants.INSTANCE.getShareBasePath() + Board12PaperActivityOldins.this.getPapers().get(position).getFolder() + Board12PaperActivityOldins.this.getPapers().get(position).getFileName();
+                String str = AppConstants.INSTANCE.getBaseUrl() + Board12PaperActivityOldins.this.getPapers().get(position).getFolder() + Board12PaperActivityOldins.this.getPapers().get(position).getFileName();
                 // While adEnabled is true, a held ad is shown and the share moves into its
                 // callback. With no ad held, the share happens now and an ad load starts.
                 if (Board12PaperActivityOldins.this.isAdEnabled()) {
@@ -216,8 +216,8 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
                         if (interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
-                                    FileOpenHelper.INSTANCE.shareFile(view, position, str, Board12PaperActivityOldins.this.getPapers());
+                                public void onAdDismissedFullScreenContent() {
+                                    Staticmethods.INSTANCE.openpdfActvity(view, position, str, Board12PaperActivityOldins.this.getPapers());
                                     Board12PaperActivityOldins.this.loadInterstitialAd();
                                 }
 
@@ -227,7 +227,7 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     Board12PaperActivityOldins.this.interstitialAd = null;
                                 }
                             });
@@ -239,18 +239,18 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
                         }
                         return;
                     }
-                    FileOpenHelper.INSTANCE.shareFile(view, position, str, Board12PaperActivityOldins.this.getPapers());
+                    Staticmethods.INSTANCE.openpdfActvity(view, position, str, Board12PaperActivityOldins.this.getPapers());
                     Board12PaperActivityOldins.this.loadInterstitialAd();
                     return;
                 }
                 // With ads turned off, this share goes straight through and then turns them back
                 // on, so the next long press takes the ad path.
-                FileOpenHelper.INSTANCE.shareFile(view, position, str, Board12PaperActivityOldins.this.getPapers());
+                Staticmethods.INSTANCE.openpdfActvity(view, position, str, Board12PaperActivityOldins.this.getPapers());
                 Board12PaperActivityOldins.this.setAdEnabled(true);
             }
 
             @Override
-            public void onLockedItemClick(int position) {
+            public void onDownloaded(int position) {
                 ActivityPaperBinding activityPaperBinding = Board12PaperActivityOldins.this.binding;
                 if (activityPaperBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -266,7 +266,7 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
                 // action calls openPdfOrShowAd directly, without the isUnlocked check that
                 // onItemClick applies.
                 Snackbar snackbar = Snackbar.make(coordinatorLayout, sb.toString(), -2).setAction(StringIds.SNACKBAR_ACTION, view -> openFromSnackbar(activity, position, view));
-                snackbar.W();
+                snackbar.show();
             }
 
             private static final void openFromSnackbar(Board12PaperActivityOldins board12PaperActivityOldins, int position, View view) {
@@ -298,7 +298,7 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
         } else {
             activityPaperBinding2 = activityPaperBinding5;
         }
-        // The adapter is attached before the list is filled. refresh() below is what makes the
+        // The adapter is attached before the list is filled. notifyDataSetChanged() below makes the
         // filled list show.
         activityPaperBinding2.recyclerView.setAdapter(getChapterAdapter());
         // The guard keeps papers from being added twice on the same instance.
@@ -347,7 +347,7 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
                     break;
             }
         }
-        getChapterAdapter().refresh();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private final void loadInterstitialAd() {
@@ -355,7 +355,7 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         // When ads are off, no load happens and interstitialAd stays as it was. If it is null,
         // taps open PDFs directly.
-        if (AppConstants.INSTANCE.getAdsEnabled()) {
+        if (AppConstants.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), AppConstants.INSTANCE.getInterstitialAdUnitId(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.settings.SectionBuilder;
 
-import model.FileOpenHelper;
+import cbse.class12.solvedPapers.model.Staticmethods;
 import model.ListItem;
 
 import cbse.class12.solvedPapers.AppConstants;
@@ -28,7 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.snackbar.Snackbar;
 
-import adapter.ChapterAdapter;
+import adapters.ChapterAdapter;
 
 import databinding.ActivityPaperBinding;
 
@@ -37,8 +37,8 @@ import java.util.ArrayList;
 
 /**
  * Lists the papers of one section, chosen by the index sent from the grid screen. It opens,
- * downloads or manages them, and puts an interstitial ad in front of opens and downloads whenever
- * one is loaded.
+ * downloads or manages them, and puts an interstitial ad in front of opens and online views
+ * whenever one is loaded.
  */
 public final class Board12ActivityModelInside extends AppCompatActivity {
     private ActivityPaperBinding binding;
@@ -54,18 +54,18 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
     private final void launchPdf(View view, int position) {
         Intent intentPdf = new Intent(this, PdfActivity.class);
         AppConstants appConstants = AppConstants.INSTANCE;
-        intentPdf.putExtra(appConstants.getPdfFileKey(), chapters.get(position).getFileName());
-        intentPdf.putExtra(appConstants.getTitleKey(), getTitleText());
-        intentPdf.putExtra(appConstants.getPdfTitleKey(), chapters.get(position).getTitle());
-        intentPdf.putExtra(appConstants.getOfflineKey(), true);
+        intentPdf.putExtra(appConstants.getFileNameKey(), chapters.get(position).getFileName());
+        intentPdf.putExtra(appConstants.getFolderKey(), getTitleText());
+        intentPdf.putExtra(appConstants.getTitleKey(), chapters.get(position).getTitle());
+        intentPdf.putExtra(appConstants.getIsOfflineKey(), true);
         intentPdf.putExtra(appConstants.getPaperModeKey(), true);
         try {
             // Only an even position can report a following paper, and odd positions always get
             // false. For the last item get(position + 1) throws, so the key is left unset.
             if (position % 2 == 0 && chapters.get(position + 1).isDownloaded()) {
-                intentPdf.putExtra(appConstants.getNextAvailableKey(), true);
+                intentPdf.putExtra(appConstants.getCanRestartKey(), true);
             } else {
-                intentPdf.putExtra(appConstants.getNextAvailableKey(), false);
+                intentPdf.putExtra(appConstants.getCanRestartKey(), false);
             }
         } catch (Exception exception) {
             // the last item has no following item
@@ -112,12 +112,12 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
     private final void openChapterDetail(int position) {
         // This file lies inside the folder set in readIntentExtras: the files dir, then folder
         // prefix plus title, then the item's file name.
-        File file = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getFolderPrefix() + getTitleText() + "/" + chapters.get(position).getFileName());
+        File file = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getDirectoryPrefix() + getTitleText() + "/" + chapters.get(position).getFileName());
         ArrayList<ListItem> arrayList = chapters;
         ChapterAdapter chapterAdapter = getChapterAdapter();
         File file2 = getDirectory();
         CoordinatorLayout coordinator = binding.coordinatorProductInfo;
-        AppUtilsKt.showChapterOptions(this, arrayList, position, file, chapterAdapter, file2, coordinator);
+        AppUtilsKt.showDeleteDialog(this, arrayList, position, file, chapterAdapter, file2, coordinator);
     }
 
     private final void setupToolbar() {
@@ -150,8 +150,8 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
         // part of the folder name.
         setTitleText(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey())));
         // The index defaults to 0, so a missing extra shows the first section.
-        chapterIndex = getIntent().getIntExtra(AppConstants.KEY_INDEX, 0);
-        setDirectory(new File(getFilesDir().getPath(), AppConstants.INSTANCE.getFolderPrefix() + getTitleText()));
+        chapterIndex = getIntent().getIntExtra(AppConstants.EXTRA_INDEX, 0);
+        setDirectory(new File(getFilesDir().getPath(), AppConstants.INSTANCE.getDirectoryPrefix() + getTitleText()));
     }
 
     private final void setupChapterList() {
@@ -173,7 +173,7 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
             }
 
             @Override
-            public void onShowMessage(int position) {
+            public void onDownloaded(int position) {
                 CoordinatorLayout coordinator = binding.coordinatorProductInfo;
                 StringBuilder message = new StringBuilder();
                 Board12ActivityModelInside activity = Board12ActivityModelInside.this;
@@ -193,7 +193,7 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
             }
 
             @Override
-            public void onOptionsClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 try {
                     openChapterDetail(position);
                 } catch (Exception exception) {
@@ -203,7 +203,7 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
             }
 
             @Override
-            public void onDownloadClick(View view, int position) {
+            public void onShareClick(View view, int position) {
                 String pdf_base_path = AppConstants.INSTANCE.getBaseUrl();
                 // The parts are joined with no separator, so the folder path must carry its own
                 // slashes. For example, folder "a/" and file "b.pdf" give base + "a/b.pdf".
@@ -214,7 +214,7 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
-                                    FileOpenHelper.INSTANCE.openFile(view, position, uriString, chapters);
+                                    Staticmethods.INSTANCE.openpdfActvity(view, position, uriString, chapters);
                                     loadInterstitialAd();
                                 }
 
@@ -233,11 +233,11 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
                             interstitialAd.show(Board12ActivityModelInside.this);
                         }
                     } else {
-                        FileOpenHelper.INSTANCE.openFile(view, position, uriString, Board12ActivityModelInside.this.chapters);
+                        Staticmethods.INSTANCE.openpdfActvity(view, position, uriString, Board12ActivityModelInside.this.chapters);
                         loadInterstitialAd();
                     }
                 } else {
-                    FileOpenHelper.INSTANCE.openFile(view, position, uriString, Board12ActivityModelInside.this.chapters);
+                    Staticmethods.INSTANCE.openpdfActvity(view, position, uriString, Board12ActivityModelInside.this.chapters);
                     setAdEnabled(true);
                 }
 
@@ -303,7 +303,7 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
         // When ads are off no ad is ever loaded, the field stays null, and every open and download
         // goes straight through.
         if (app_constants.isAdsEnabled()) {
-            InterstitialAd.load(getApplicationContext(), app_constants.getInterstitialAdId(), adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(getApplicationContext(), app_constants.getInterstitialAdUnitId(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAdLocal) {
                     interstitialAd = interstitialAdLocal;
@@ -365,7 +365,7 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
         AppConstants app_constants = AppConstants.INSTANCE;
         // The theme is applied before the layout is inflated so the views pick it up. A missing
         // stored value falls back to 0.
-        AppUtilsKt.applyTheme(this, getSharedPreferences(app_constants.getThemePrefsName(), 0).getInt(app_constants.getThemeKey(), 0));
+        AppUtilsKt.applyTheme(this, getSharedPreferences(app_constants.getPrefsName(), 0).getInt(app_constants.getThemeKey(), 0));
         this.binding = ActivityPaperBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.binding.getRoot());
         this.setupToolbar();
@@ -374,7 +374,7 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
         this.readIntentExtras();
         this.setupChapterList();
         // Download state is checked only after the list is filled and the folder is known.
-        AppUtilsKt.updateDownloadState(this.chapters, this.getDirectory());
+        AppUtilsKt.markDownloadedFiles(this.chapters, this.getDirectory());
         this.loadInterstitialAd();
     }
 }

@@ -1,6 +1,6 @@
 package cbse.class12.solvedPapers.board_topper_10;
 
-import adapter.MainMenuAdapter;
+import adapters.MainMenuAdapter;
 
 import databinding.ActivityBoard12Binding;
 
@@ -36,7 +36,7 @@ public final class Board12ActivityModelTop extends AppCompatActivity {
         Intent intent = new Intent(this, activityClass);
         // The inside screen picks its section from this position, so the order in populateItems
         // must match its switch from 0 to 12.
-        intent.putExtra(AppConstants.KEY_INDEX, position);
+        intent.putExtra(AppConstants.EXTRA_INDEX, position);
         // This title also names the folder where the inside screen looks for downloaded papers, so
         // changing the "(Model XII)" suffix changes that folder.
         intent.putExtra(AppConstants.INSTANCE.getTitleKey(), items.get(position).getTitle());
@@ -122,10 +122,10 @@ public final class Board12ActivityModelTop extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppConstants app_constants = AppConstants.INSTANCE;
-        // When the theme-locked flag is set, the stored theme is not applied here. A missing theme
+        // When dark mode is on, the stored theme is not applied here. A missing theme
         // value falls back to 0.
-        if (!getSharedPreferences(app_constants.getSettingsPrefsName(), 0).getBoolean(app_constants.getThemeLockedKey(), false)) {
-            AppUtilsKt.applyTheme(this, getSharedPreferences(app_constants.getThemePrefsName(), 0).getInt(app_constants.getThemeKey(), 0));
+        if (!getSharedPreferences(app_constants.getPrefsName(), 0).getBoolean(app_constants.getDarkModeKey(), false)) {
+            AppUtilsKt.applyTheme(this, getSharedPreferences(app_constants.getPrefsName(), 0).getInt(app_constants.getThemeKey(), 0));
         }
 
         this.binding = ActivityBoard12Binding.inflate(this.getLayoutInflater());
