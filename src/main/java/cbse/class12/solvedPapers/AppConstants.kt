@@ -70,7 +70,9 @@ object AppConstants {
     val customDirectory = "/custom/"
     const val EXTRA_ALT_FLAG = "alt_flag"
 
-    /** Sample, model and old papers: what their lists also send PdfActivity, which reads neither. */
+    /** Board papers: the subject's place in the subject grid, sent on to the paper list. */
+    const val EXTRA_CATEGORY = "category"
+
+    /** Old papers: the paper type the list also sends PdfActivity, which does not read it. */
     val typeKey = "type"
-    val paperModeKey = "paper_mode"
 }

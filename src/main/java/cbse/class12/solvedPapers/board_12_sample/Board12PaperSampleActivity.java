@@ -63,7 +63,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
         intent.putExtra(constants.getFileNameKey(), chapters.get(index).getFileName());
         intent.putExtra(constants.getFolderKey(), getPaperTitle());
         intent.putExtra(constants.getTitleKey(), chapters.get(index).getTitle());
-        intent.putExtra(constants.getIsOfflineKey(), true);
+        intent.putExtra(constants.getCanOpenKey(), true);
         try {
             // Short-circuit keeps odd indexes from reading index + 1, so they always get false. An
             // even index gets true only when the next item is paired, e.g. index 4 with item 5

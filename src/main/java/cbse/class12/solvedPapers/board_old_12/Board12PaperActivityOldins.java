@@ -53,8 +53,8 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
     private ArrayList<ListItem> papers = new ArrayList<>();
 
     /**
-     * Opens the paper at position in PdfActivity, with type "imp", marked as coming from the board
-     * screen and not auto-started.
+     * Opens the paper at position in PdfActivity, with type "imp", openable in another app and
+     * with no paired paper.
      */
     private final void launchPdf(View view, int position) {
         Intent intent = new Intent(this, PdfActivity.class);
@@ -63,7 +63,7 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
         intent.putExtra(appConstants.getFolderKey(), getPaperTitle());
         intent.putExtra(appConstants.getTitleKey(), this.papers.get(position).getTitle());
         intent.putExtra(appConstants.getTypeKey(), "imp");
-        intent.putExtra(appConstants.getIsOfflineKey(), true);
+        intent.putExtra(appConstants.getCanOpenKey(), true);
         intent.putExtra(appConstants.getCanRestartKey(), false);
         startActivity(intent);
     }

@@ -58,7 +58,7 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
         intentPdf.putExtra(appConstants.getFolderKey(), getTitleText());
         intentPdf.putExtra(appConstants.getTitleKey(), chapters.get(position).getTitle());
         intentPdf.putExtra(appConstants.getIsOfflineKey(), true);
-        intentPdf.putExtra(appConstants.getPaperModeKey(), true);
+        intentPdf.putExtra(appConstants.getCanOpenKey(), true);
         try {
             // Only an even position can report a following paper, and odd positions always get
             // false. For the last item get(position + 1) throws, so the key is left unset.
