@@ -70,6 +70,47 @@ public final class DrawableIds {
     public static int compartment_papers = R.drawable.compartment_papers;
     public static int syllabus = R.drawable.syllabus;
     public static int practice_papers = R.drawable.practice_papers;
+    // sample, model and old papers: subject icons (subjectIconK is grid index K) and section icons
+    public static int subjectIcon0 = R.drawable.ic_accountancy;
+    public static int subjectIcon1 = R.drawable.applied_maths;
+    public static int subjectIcon2 = R.drawable.ic_biology2;
+    public static int subjectIcon3 = R.drawable.ic_business;
+    public static int subjectIcon4 = R.drawable.ic_chemistry;
+    public static int subjectIcon6 = R.drawable.ic_economics;
+    public static int subjectIcon7 = R.drawable.ic_english;
+    public static int subjectIcon8 = R.drawable.ic_geography;
+    public static int subjectIcon9 = R.drawable.ic_hindi;
+    public static int subjectIcon10 = R.drawable.ic_history;
+    public static int subjectIcon11 = R.drawable.ic_homescience;
+    public static int subjectIcon12 = R.drawable.ic_maths_2;
+    public static int subjectIcon13 = R.drawable.ic_physics;
+    public static int subjectIcon14 = R.drawable.ic_polictical;
+    public static int subjectIcon15 = R.drawable.ic_physical;
+    public static int subjectIcon17 = R.drawable.ic_information;
+    public static int subjectIcon18 = R.drawable.ic_socialogy;
+    public static int computerIcon = R.drawable.ic_computer;
+    public static int psychologyIcon = R.drawable.ic_psychology;
+    public static int bengaliIcon = R.drawable.ic_bengali;
+    public static int engineeringGraphicIcon = R.drawable.ic_engineering_graphic;
+    public static int legalStudiesIcon = R.drawable.ic_legal_studies;
+    public static int malayalamIcon = R.drawable.ic_malayalam;
+    public static int paintingIcon = R.drawable.ic_painting;
+    public static int sanskritIcon = R.drawable.ic_sanskrit;
+    public static int urduIcon = R.drawable.ic_urdu;
+    public static int sectionOneIcon = R.drawable.ic_section_1;
+    public static int sectionTwoIcon = R.drawable.ic_section_2;
+    public static int sectionThreeIcon = R.drawable.ic_section_3;
+    public static int sectionFourIcon = R.drawable.ic_section_4;
+    public static int sectionFiveIcon = R.drawable.ic_section_5;
+    public static int sectionSixIcon = R.drawable.ic_section_6;
+    public static int sectionSevenIcon = R.drawable.ic_section_7;
+    public static int sectionEightIcon = R.drawable.ic_section_8;
+    public static int sectionNineIcon = R.drawable.ic_section_9;
+    public static int sectionTenIcon = R.drawable.ic_section_10;
+    public static int sectionElevenIcon = R.drawable.ic_section_11;
+    public static int sectionTwelveIcon = R.drawable.ic_section_12;
+    public static int sectionThirteenIcon = R.drawable.ic_section_13;
+
     // push notifications
     public static int notificationIcon = R.drawable.ic_notification;
     // the paper viewer's page-number handle (PdfActivity): the same shape as drawable29
