@@ -31,6 +31,17 @@ object AppConstants {
     val isAdsEnabled = true
     val interstitialAdUnitId = "interstitial-ad-unit"
 
+    /**
+     * YouTube screens: when the theme-locked flag is set the stored theme is not applied; the
+     * playlist ids and the video id they hand on; the YouTube Data API's root URL (the system
+     * property youtube.root.url; by default a server on this machine).
+     */
+    val themeLockedKey = "theme_locked"
+    val videoIdsKey = "video_ids"
+    const val VIDEO_ID = "video_id"
+    val youtubeRootUrl: String
+        get() = System.getProperty("youtube.root.url", "http://127.0.0.1:8081/")
+
     /** Extras and result keys of DownloadService. */
     const val EXTRA_URL = "url"
     const val EXTRA_INDEX = "index"
@@ -39,6 +50,9 @@ object AppConstants {
     const val KEY_FILE_SIZE = "file_size"
     const val KEY_DOWNLOADED = "downloaded"
 
+    /** Push notifications: the page a notification opens, and the list opened from the app's menu. */
+    const val URL_KEY = "notification_url"
+    const val FROM_APP = "from_app"
     /** Paper viewers: OnlinePdfActivity reads the URL (EXTRA_URL), the title and this flag. */
     const val KEY_IS_DIRECT = "is_direct"
 

@@ -60,6 +60,8 @@ public final class DrawableIds {
     public static int drawable51 = 2131230963;
     public static int drawable52 = 2131230964;
 
+    // push notifications
+    public static int notificationIcon = R.drawable.ic_notification;
     // the paper viewer's page-number handle (PdfActivity): the same shape as drawable29
     public static int roundedBackground = R.drawable.rounded_background;
 }

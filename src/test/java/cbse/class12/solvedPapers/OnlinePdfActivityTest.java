@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import paperserver.PaperServer;
+import stubs.papers.PaperServer;
 import strings.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)

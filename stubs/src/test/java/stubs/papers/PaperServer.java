@@ -1,8 +1,8 @@
 // Replacement for the app's paper file server (AppConstants.baseUrl): serves the files of one
 // folder over HTTP on a loopback port, on the JDK's own HTTP server. A paper's URL is base URL +
 // folder + file name, so the file is <root>/<folder><file name>.
-//   java stubs/servers/paperserver/PaperServer.java <folder> [port, default 8080]
-package paperserver;
+//   java stubs/src/test/java/stubs/papers/PaperServer.java <folder> [port, default 8080]
+package stubs.papers;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
