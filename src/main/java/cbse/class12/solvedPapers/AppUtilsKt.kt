@@ -216,7 +216,7 @@ fun openPdf(context: Context, file: File) {
     val uri: Uri = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
     intent.setDataAndType(uri, "application/pdf")
     intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
-    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
     // Checking for a handler first avoids ActivityNotFoundException; without one a toast is shown.
     if (intent.resolveActivity(context.packageManager) != null) {

@@ -145,5 +145,6 @@ public class PdfActivityTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals("application/pdf", view.getType());
         assertEquals("content", view.getData().getScheme());
+        assertEquals(Intent.FLAG_ACTIVITY_NO_HISTORY, view.getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY);
     }
 }
