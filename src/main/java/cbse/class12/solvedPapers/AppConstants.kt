@@ -69,4 +69,7 @@ object AppConstants {
     val directoryKey = "directory"
     val customDirectory = "/custom/"
     const val EXTRA_ALT_FLAG = "alt_flag"
+
+    /** Board papers: the subject's place in the subject grid, sent on to the paper list. */
+    const val EXTRA_CATEGORY = "category"
 }
