@@ -1,6 +1,8 @@
 package cbse.class12.solvedPapers;
 
+import static cbse.class12.solvedPapers.Papers.appliedMaths2024;
 import static cbse.class12.solvedPapers.Papers.clickSnackbarAction;
+import static cbse.class12.solvedPapers.Papers.row;
 import static cbse.class12.solvedPapers.Papers.snackbarText;
 import static cbse.class12.solvedPapers.Papers.waitFor;
 import static cbse.class12.solvedPapers.Papers.writePdf;
@@ -16,11 +18,9 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import androidx.appcompat.widget.Toolbar;
-import cbse.class12.solvedPapers.model.Staticmethods;
+import cbse.class12.solvedPapers.board_12.Board12PaperActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 import java.io.File;
-import java.util.ArrayList;
-import model.ListItem;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -58,24 +58,26 @@ public class OnlinePdfActivityTest {
         System.clearProperty("paper.server.url");
     }
 
-    /** What Staticmethods.openpdfActvity starts for the row's paper. */
-    private Intent openOnline(String folder, String fileName) {
-        Activity list = Robolectric.buildActivity(Activity.class).create().get();
-        ArrayList<ListItem> papers = new ArrayList<>();
-        papers.add(new ListItem("Maths 2024", fileName));
-        Staticmethods.INSTANCE.openpdfActvity(new View(list), 0, AppConstants.INSTANCE.getBaseUrl() + folder + fileName, papers);
-        return shadowOf(list).getNextStartedActivity();
+    private File served() {
+        return new File(served.getRoot(), "board_paper_12/applied_mathematics/applied_maths_2024.pdf");
+    }
+
+    /** What the Online button of the paper's row starts (through Staticmethods.openpdfActvity). */
+    private static Intent openOnline() {
+        Activity papers = Robolectric.buildActivity(Board12PaperActivity.class, appliedMaths2024()).setup().get();
+        row(papers, 0).findViewById(R.id.online).performClick();
+        return shadowOf(papers).getNextStartedActivity();
     }
 
     @Test
     public void viewsThePaperFromTheServerUnderItsTitle() throws Exception {
-        writePdf(new File(served.getRoot(), "maths/2024.pdf"), 3);
+        writePdf(served(), 3);
 
-        OnlinePdfActivity activity = Robolectric.buildActivity(OnlinePdfActivity.class, openOnline("maths/", "2024.pdf")).setup().get();
+        OnlinePdfActivity activity = Robolectric.buildActivity(OnlinePdfActivity.class, openOnline()).setup().get();
         PDFView pdf = activity.findViewById(R.id.pdf_view);
 
         waitFor(() -> pdf.getPageCount() == 3);
-        assertEquals("Maths 2024", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("Applied Mathematics Question Paper 2024", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
         assertNull(snackbarText(activity.findViewById(R.id.coordinator_layout)));
     }
 
@@ -84,7 +86,7 @@ public class OnlinePdfActivityTest {
         Network network = connectivity.getActiveNetwork();
         shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance());
 
-        OnlinePdfActivity activity = Robolectric.buildActivity(OnlinePdfActivity.class, openOnline("maths/", "2023.pdf")).setup().get();
+        OnlinePdfActivity activity = Robolectric.buildActivity(OnlinePdfActivity.class, openOnline()).setup().get();
         View root = activity.findViewById(R.id.coordinator_layout);
         PDFView pdf = activity.findViewById(R.id.pdf_view);
         waitFor(() -> StringDecoder.decode(-1360915057085834L).equals(snackbarText(root)));
@@ -94,7 +96,7 @@ public class OnlinePdfActivityTest {
         clickSnackbarAction(root);
         waitFor(() -> StringDecoder.decode(-1360111898201482L).equals(snackbarText(root)));
 
-        writePdf(new File(served.getRoot(), "maths/2023.pdf"), 2);
+        writePdf(served(), 2);
         clickSnackbarAction(root);
         waitFor(() -> pdf.getPageCount() == 2);
     }

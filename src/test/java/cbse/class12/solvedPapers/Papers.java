@@ -3,15 +3,22 @@ package cbse.class12.solvedPapers;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import cbse.class12.solvedPapers.board_12.Board12Activity;
+import cbse.class12.solvedPapers.board_12.Board12Yearwise;
 import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import org.apache.pdfbox.pdfwriter.compress.CompressParameters;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.robolectric.Robolectric;
 
 /** Test helpers for the paper jobs: PDFs to serve or open, waiting for network work, snackbars. */
 final class Papers {
@@ -25,9 +32,36 @@ final class Papers {
             for (int i = 0; i < pages; i++) {
                 document.addPage(new PDPage());
             }
-            document.save(file);
+            document.save(file, CompressParameters.NO_COMPRESSION);
         }
         return file;
+    }
+
+    /** The paper list a user reaches by grid → Applied Mathematics → 2024 (Board12Yearwise's intent). */
+    static Intent appliedMaths2024() {
+        Activity grid = Robolectric.buildActivity(Board12Activity.class).setup().get();
+        Activity years = Robolectric.buildActivity(Board12Yearwise.class, tap(grid, 1)).setup().get();
+        return tap(years, 0);
+    }
+
+    /** Row position of the activity's list, laid out so that it can be tapped. */
+    static View row(Activity activity, int position) {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the row and returns what it started. */
+    static Intent tap(Activity activity, int position) {
+        row(activity, position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Runs the main looper until the condition holds (network work runs on other threads). */
