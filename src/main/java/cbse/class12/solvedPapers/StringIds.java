@@ -48,6 +48,44 @@ public final class StringIds {
     public static int DELETED_SUFFIX = R.string.deleted_suffix;
     public static int NO_PDF_APP = R.string.no_pdf_app;
 
+    // sample, model and old papers: the subject grids (subjectNameK is grid index K), sections, download snackbar
+    public static int subjectName0 = R.string.accountancy;
+    public static int subjectName1 = R.string.applied_mathematics;
+    public static int subjectName2 = R.string.biology;
+    public static int subjectName3 = R.string.business_studies;
+    public static int subjectName4 = R.string.chemistry;
+    public static int subjectName6 = R.string.economics;
+    public static int subjectName7 = R.string.english;
+    public static int subjectName8 = R.string.geography;
+    public static int subjectName9 = R.string.hindi;
+    public static int subjectName10 = R.string.history;
+    public static int subjectName11 = R.string.homescience;
+    public static int subjectName12 = R.string.mathematics;
+    public static int subjectName13 = R.string.physics;
+    public static int subjectName14 = R.string.political_science;
+    public static int subjectName15 = R.string.physical_education;
+    public static int subjectName17 = R.string.information_practics;
+    public static int subjectName18 = R.string.socialogy;
+    public static int sectionOneTitle = R.string.section_1_title;
+    public static int sectionTwoTitle = R.string.section_2_title;
+    public static int sectionThreeTitle = R.string.section_3_title;
+    public static int sectionFourTitle = R.string.section_4_title;
+    public static int sectionFiveTitle = R.string.section_5_title;
+    public static int sectionSixTitle = R.string.section_6_title;
+    public static int sectionSevenTitle = R.string.section_7_title;
+    public static int sectionEightTitle = R.string.section_8_title;
+    public static int sectionNineTitle = R.string.section_9_title;
+    public static int sectionTenTitle = R.string.section_10_title;
+    public static int sectionElevenTitle = R.string.section_11_title;
+    public static int sectionTwelveTitle = R.string.section_12_title;
+    public static int sectionThirteenTitle = R.string.section_13_title;
+    public static int MESSAGE_PREFIX = R.string.download_completed;
+    public static int snackbarPrefix = R.string.download_completed;
+    public static int OFFLINE_MESSAGE = R.string.download_completed;
+    public static int ACTION_LABEL = R.string.snackbar_action;
+    public static int openLabel = R.string.snackbar_action;
+    public static int SNACKBAR_ACTION = R.string.snackbar_action;
+
     // push notifications
     public static int notificationTitle = R.string.notification_title;
     public static int deleteMessage = R.string.delete_message;
