@@ -1,7 +1,6 @@
 package cbse.class12.solvedPapers;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.widget.Toast;
 
@@ -39,13 +38,5 @@ public final class ActivityHelper {
         if (overflow != null) {
             overflow.setTint(color);
         }
-    }
-
-    /** Offers the app's store link through the share sheet. */
-    public static void shareApp(Activity activity) {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
-        activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_app)));
     }
 }

@@ -311,7 +311,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
                 toggleNightMode();
                 break;
             case ViewIds.share:
-                ActivityHelper.shareApp(this);
+                AppUtilsKt.shareApp(this);
                 break;
             case ViewIds.bookmark:
                 toggleBookmark();
