@@ -31,6 +31,14 @@ object AppConstants {
     val isAdsEnabled = true
     val interstitialAdUnitId = "interstitial-ad-unit"
 
+    /**
+     * Important questions, practice, compartment and syllabus lists: the list type tag and the row
+     * id sent to the viewer, and the subject (category) a year tile belongs to.
+     */
+    val sourceKey = "source"
+    const val EXTRA_ID = "id"
+    const val EXTRA_CATEGORY = "category"
+
     /** Extras and result keys of DownloadService. */
     const val EXTRA_URL = "url"
     const val EXTRA_INDEX = "index"

@@ -1,6 +1,6 @@
 package cbse.class12.solvedPapers.board_practice;
 
-import D5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapters.MainMenuAdapter;
 
@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import models.MainModel;
+import model.MainModel;
 
 import cbse.class12.solvedPapers.AppUtilsKt;
 import cbse.class12.solvedPapers.DrawableIds;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Grid of Class 12 practice-paper subjects. Tapping a tile opens the paper list screen for that
  * tile's position.
  */
-public final class Board12ActivityPracticeTop extends androidx.appcompat.app.d_2 {
+public final class Board12ActivityPracticeTop extends androidx.appcompat.app.AppCompatActivity {
     public MainMenuAdapter adapter;
     private ActivityBoard12Binding binding;
     private final ArrayList<MainModel> paperItems = new ArrayList<>();
@@ -58,37 +58,37 @@ public final class Board12ActivityPracticeTop extends androidx.appcompat.app.d_2
         ActivityBoard12Binding localBinding = binding;
         ActivityBoard12Binding toolbarBinding = null;
         if (localBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             localBinding = null;
         }
-        x0(localBinding.d);
+        setSupportActionBar(localBinding.toolbar);
         ActivityBoard12Binding localBinding3 = binding;
         if (localBinding3 == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             localBinding3 = null;
         }
         Board12ActivityPracticeTop top = this;
         // The navigation tap closes this screen.
-        localBinding3.d.setNavigationOnClickListener(view -> onNavigateBack(top, view));
-        androidx.appcompat.app.a_2 actionBar = n0();
+        localBinding3.toolbar.setNavigationOnClickListener(view -> onNavigateBack(top, view));
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        androidx.appcompat.app.a_2 actionBar1 = n0();
+        androidx.appcompat.app.ActionBar actionBar1 = getSupportActionBar();
         if (actionBar1 != null) {
-            actionBar1.s(true);
+            actionBar1.setDisplayShowHomeEnabled(true);
         }
-        androidx.appcompat.app.a_2 actionBar3 = n0();
+        androidx.appcompat.app.ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.x("");
+            actionBar3.setTitle("");
         }
         ActivityBoard12Binding localBinding4 = binding;
         if (localBinding4 == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             toolbarBinding = localBinding4;
         }
-        toolbarBinding.d.setTitle("Class 12 Board Practice Papers");
+        toolbarBinding.toolbar.setTitle("Class 12 Board Practice Papers");
     }
 
     private static final void onNavigateBack(Board12ActivityPracticeTop top, View view) {
@@ -106,9 +106,9 @@ public final class Board12ActivityPracticeTop extends androidx.appcompat.app.d_2
         // whole row.
         GridLayoutManager manager = new GridLayoutManager(this, 2);
         // The item after the last paper spans both columns
-        manager.u3(new GridLayoutManager.d_2() {
+        manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int f(int position) {
+            public int getSpanSize(int position) {
                 // With the fourteen papers added below, this matches position 14, one past the
                 // last paper index of 13.
                 if (position == Board12ActivityPracticeTop.getPaperItems(Board12ActivityPracticeTop.this).size()) {
@@ -119,10 +119,10 @@ public final class Board12ActivityPracticeTop extends androidx.appcompat.app.d_2
         });
         ActivityBoard12Binding localBinding = binding;
         if (localBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             localBinding = null;
         }
-        RecyclerView recyclerView = localBinding.c;
+        RecyclerView recyclerView = localBinding.recyclerView;
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(getAdapter());
@@ -160,12 +160,12 @@ public final class Board12ActivityPracticeTop extends androidx.appcompat.app.d_2
         if (a != null) {
             return a;
         }
-        l_2.p("main_adapter_text");
+        Intrinsics.throwUninitializedPropertyAccessException("main_adapter_text");
         return null;
     }
 
     public final void setAdapter(MainMenuAdapter a) {
-        l_2.e(a, "<set-?>");
+        Intrinsics.checkNotNullParameter(a, "<set-?>");
         adapter = a;
     }
 
@@ -175,13 +175,13 @@ public final class Board12ActivityPracticeTop extends androidx.appcompat.app.d_2
         cbse.class12.solvedPapers.AppConstants constants = cbse.class12.solvedPapers.AppConstants.INSTANCE;
         // The theme is read from private preferences. 0 is used when no theme has been stored.
         AppUtilsKt.applyTheme(this, getSharedPreferences(constants.getPrefsName(), 0).getInt(constants.getThemeKey(), 0));
-        ActivityBoard12Binding localBinding = ActivityBoard12Binding.c(getLayoutInflater());
+        ActivityBoard12Binding localBinding = ActivityBoard12Binding.inflate(getLayoutInflater());
         binding = localBinding;
         if (localBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             localBinding = null;
         }
-        setContentView(localBinding.b());
+        setContentView(localBinding.getRoot());
         // The binding is assigned above before these run, because both read it.
         setupToolbar();
         setupRecycler();

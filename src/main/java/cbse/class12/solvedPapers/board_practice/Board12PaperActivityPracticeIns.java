@@ -1,6 +1,6 @@
 package cbse.class12.solvedPapers.board_practice;
 
-import D5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapters.ChapterAdapter;
 
@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import models.FileOpenHelper;
+import cbse.class12.solvedPapers.model.Staticmethods;
 import model.ListItem;
 
 import cbse.class12.solvedPapers.AppConstants;
@@ -24,7 +24,12 @@ import cbse.class12.solvedPapers.StringIds;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import j2.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.cyremex.PracticeSetCatalog;
 
@@ -35,38 +40,38 @@ import java.util.ArrayList;
  * Lists the practice sets for one paper, opens them as PDFs and shares them, with an interstitial
  * ad shown first when one is loaded.
  */
-public final class Board12PaperActivityPracticeIns extends androidx.appcompat.app.d_2 {
+public final class Board12PaperActivityPracticeIns extends androidx.appcompat.app.AppCompatActivity {
     public ChapterAdapter chapterAdapter;
     private ActivityPaperBinding binding;
     private boolean adShown;
     private boolean adEnabled = true;
     public File directory;
-    private w2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private int paperIndex;
     public String title;
     private ArrayList<ListItem> items = new ArrayList<>();
 
     /**
-     * Opens item i in PdfActivity in fullscreen. The paired flag is true only when i is even and
-     * the next item is locked. For example, i=4 with item 5 locked gives true, and any odd i gives
-     * false.
+     * Opens item i in PdfActivity as an offline paper. The paired flag is true only when i is even
+     * and the next item is locked. For example, i=4 with item 5 locked gives true, and any odd i
+     * gives false.
      */
     private final void openPdf(View view, int i) {
         Intent intent = new Intent(this, PdfActivity.class);
         AppConstants constants = AppConstants.INSTANCE;
         intent.putExtra(constants.getFileNameKey(), items.get(i).getFileName());
-        intent.putExtra(constants.getTitleKey(), getPaperTitle());
-        intent.putExtra(constants.getDisplayNameKey(), items.get(i).getDisplayName());
-        intent.putExtra(constants.getFullscreenKey(), true);
+        intent.putExtra(constants.getFolderKey(), getPaperTitle());
+        intent.putExtra(constants.getTitleKey(), items.get(i).getDisplayName());
+        intent.putExtra(constants.getIsOfflineKey(), true);
         // When i is the last index and even, get(i + 1) throws and the catch leaves the paired
         // extra unset.
         try {
-            l_2.b(i % 2 == 0 && items.get(i + 1).isLocked() ? intent.putExtra(constants.getPairedKey(), true) : intent.putExtra(constants.getPairedKey(), false));
+            Intrinsics.checkNotNull(i % 2 == 0 && items.get(i + 1).isLocked() ? intent.putExtra(constants.getCanRestartKey(), true) : intent.putExtra(constants.getCanRestartKey(), false));
         } catch (Exception ignored) {
         }
-        // A downloaded item always goes out with paired false, replacing whatever was set above.
-        if (items.get(i).isDownloaded()) {
-            intent.putExtra(AppConstants.INSTANCE.getPairedKey(), false);
+        // A premium item always goes out with paired false, replacing whatever was set above.
+        if (items.get(i).isPremium()) {
+            intent.putExtra(AppConstants.INSTANCE.getCanRestartKey(), false);
         }
         startActivity(intent);
     }
@@ -76,12 +81,12 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
      * once, and a load starts so a later tap can find an ad.
      */
     private final void showAdThenOpen(View view, int position) {
-        w2.a_2 ad = interstitialAd;
+        InterstitialAd ad = interstitialAd;
         if (ad != null) {
             if (ad != null) {
-                ad.c(new k_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         adShown = !adShown;
                         // The PDF opens here, and a fresh ad is requested once it has been
                         // started.
@@ -90,21 +95,24 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
                     }
 
                     @Override
-                    public void c(j2.b_2 error) {
-                        l_2.e(error, "p0");
+                    public void onAdFailedToShowFullScreenContent(AdError error) {
+                        Intrinsics.checkNotNullParameter(error, "p0");
+                        // The ad could not be shown: drop it and open the paper.
+                        interstitialAd = null;
+                        Board12PaperActivityPracticeIns.launchPdf(Board12PaperActivityPracticeIns.this, view, position);
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // After this runs, the next tap finds no ad and opens the PDF directly
                         // until a new load completes.
                         interstitialAd = null;
                     }
                 });
             }
-            w2.a_2 ad1 = interstitialAd;
+            InterstitialAd ad1 = interstitialAd;
             if (ad1 != null) {
-                ad1.e(this);
+                ad1.show(this);
             }
             return;
         }
@@ -120,11 +128,11 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
         File file1 = getDirectory();
         ActivityPaperBinding localBinding = binding;
         if (localBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             localBinding = null;
         }
-        CoordinatorLayout coordinator = localBinding.b;
-        l_2.d(coordinator, "coordinatorProductInfo");
+        CoordinatorLayout coordinator = localBinding.coordinatorProductInfo;
+        Intrinsics.checkNotNullExpressionValue(coordinator, "coordinatorProductInfo");
         AppUtilsKt.showDeleteDialog(this, list, i, file, adapter, file1, coordinator);
     }
 
@@ -144,7 +152,7 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
         return ins.binding;
     }
 
-    public static final w2.a_2 getInterstitialAd(Board12PaperActivityPracticeIns ins) {
+    public static final InterstitialAd getInterstitialAd(Board12PaperActivityPracticeIns ins) {
         return ins.interstitialAd;
     }
 
@@ -160,36 +168,36 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
         ActivityPaperBinding localBinding = binding;
         ActivityPaperBinding toolbarBinding = null;
         if (localBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             localBinding = null;
         }
-        x0(localBinding.d);
-        androidx.appcompat.app.a_2 actionBar = n0();
+        setSupportActionBar(localBinding.toolbar);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
-        androidx.appcompat.app.a_2 actionBar1 = n0();
+        androidx.appcompat.app.ActionBar actionBar1 = getSupportActionBar();
         if (actionBar1 != null) {
-            actionBar1.r(true);
+            actionBar1.setDisplayHomeAsUpEnabled(true);
         }
-        androidx.appcompat.app.a_2 actionBar3 = n0();
+        androidx.appcompat.app.ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
         ActivityPaperBinding localBinding3 = binding;
         if (localBinding3 == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             localBinding3 = null;
         }
-        localBinding3.d.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
+        localBinding3.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
         ActivityPaperBinding localBinding4 = binding;
         if (localBinding4 == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             toolbarBinding = localBinding4;
         }
         Board12PaperActivityPracticeIns ins = this;
-        toolbarBinding.d.setNavigationOnClickListener(view -> onNavigateBack(ins, view));
+        toolbarBinding.toolbar.setNavigationOnClickListener(view -> onNavigateBack(ins, view));
     }
 
     private static final void onNavigateBack(Board12PaperActivityPracticeIns ins, View view) {
@@ -211,14 +219,14 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
     private final void setupList() {
         setChapterAdapter(new ChapterAdapter(items, getPaperTitle(), "", this, new ChapterAdapter.ChapterItemListener() {
             private static final void onSnackbarAction(Board12PaperActivityPracticeIns ins, int i, View view) {
-                l_2.b(view);
+                Intrinsics.checkNotNull(view);
                 // The snackbar action runs the same ad-then-open path for that item.
                 Board12PaperActivityPracticeIns.launchAdThenOpen(ins, view, i);
             }
 
             @Override
             public void onItemClick(View view, int i) {
-                l_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Only a locked item reacts to a tap. An index outside the list is caught and its
                 // exception text is shown as a toast.
                 try {
@@ -232,22 +240,22 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
             }
 
             @Override
-            public void onItemUnavailable(int i) {
+            public void onDownloaded(int i) {
                 ActivityPaperBinding localBinding = Board12PaperActivityPracticeIns.getBinding(Board12PaperActivityPracticeIns.this);
                 if (localBinding == null) {
-                    l_2.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     localBinding = null;
                 }
                 // The message is the not-available text, a space, then the item's display name.
-                Snackbar snackbar = Snackbar.k0(localBinding.b, getString(StringIds.FEATURE_NOT_AVAILABLE) + " " + getItems().get(i).getDisplayName(), -2);
+                Snackbar snackbar = Snackbar.make(localBinding.coordinatorProductInfo, getString(StringIds.FEATURE_NOT_AVAILABLE) + " " + getItems().get(i).getDisplayName(), -2);
                 int actionRes = StringIds.downloadAllButton;
                 Board12PaperActivityPracticeIns ins = Board12PaperActivityPracticeIns.this;
-                snackbar.m0(actionRes, view -> onSnackbarAction(ins, i, view)).W();
+                snackbar.setAction(actionRes, view -> onSnackbarAction(ins, i, view)).show();
             }
 
             @Override
             public void onDeleteClick(View view, int i) {
-                l_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     Board12PaperActivityPracticeIns.launchChapterPdf(Board12PaperActivityPracticeIns.this, i);
                 } catch (Exception e) {
@@ -257,117 +265,120 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
 
             @Override
             public void onShareClick(View view, int i) {
-                l_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The share link is the URL prefix, the folder and the file name, joined with no
                 // separator added.
-                String s = AppConstants.INSTANCE.getUrlPrefix() + getItems().get(i).getFolder() + getItems().get(i).getFileName();
+                String s = AppConstants.INSTANCE.getBaseUrl() + getItems().get(i).getFolder() + getItems().get(i).getFileName();
                 // With ads enabled and one loaded, sharing happens inside the ad callback. With
                 // none loaded, it shares at once and starts a load. With ads disabled, it shares
                 // and turns ads back on for the next share.
                 if (isAdEnabled()) {
                     if (getInterstitialAd(Board12PaperActivityPracticeIns.this) != null) {
-                        w2.a_2 ad = getInterstitialAd(Board12PaperActivityPracticeIns.this);
+                        InterstitialAd ad = getInterstitialAd(Board12PaperActivityPracticeIns.this);
                         if (ad != null) {
-                            ad.c(new k_2() {
+                            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
-                                    FileOpenHelper.ShareHelper.shareFile(view, i, s, getItems());
+                                public void onAdDismissedFullScreenContent() {
+                                    Staticmethods.INSTANCE.openpdfActvity(view, i, s, getItems());
                                     Board12PaperActivityPracticeIns.reloadAd(Board12PaperActivityPracticeIns.this);
                                 }
 
                                 @Override
-                                public void c(j2.b_2 error) {
-                                    l_2.e(error, "p0");
+                                public void onAdFailedToShowFullScreenContent(AdError error) {
+                                    Intrinsics.checkNotNullParameter(error, "p0");
+                                    // The ad could not be shown: drop it and go on to the paper.
+                                    interstitialAd = null;
+                                    Staticmethods.INSTANCE.openpdfActvity(view, i, s, getItems());
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     interstitialAd = null;
                                 }
                             });
                         }
-                        w2.a_2 ad1 = getInterstitialAd(Board12PaperActivityPracticeIns.this);
+                        InterstitialAd ad1 = getInterstitialAd(Board12PaperActivityPracticeIns.this);
                         if (ad1 != null) {
-                            ad1.e(Board12PaperActivityPracticeIns.this);
+                            ad1.show(Board12PaperActivityPracticeIns.this);
                         }
                         return;
                     }
-                    FileOpenHelper.ShareHelper.shareFile(view, i, s, getItems());
+                    Staticmethods.INSTANCE.openpdfActvity(view, i, s, getItems());
                     Board12PaperActivityPracticeIns.reloadAd(Board12PaperActivityPracticeIns.this);
                     return;
                 }
-                FileOpenHelper.ShareHelper.shareFile(view, i, s, getItems());
+                Staticmethods.INSTANCE.openpdfActvity(view, i, s, getItems());
                 setAdEnabled(true);
             }
         }));
         ActivityPaperBinding localBinding = binding;
         ActivityPaperBinding toolbarBinding = null;
         if (localBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             localBinding = null;
         }
-        localBinding.c.setHasFixedSize(true);
+        localBinding.recyclerView.setHasFixedSize(true);
         ActivityPaperBinding localBinding3 = binding;
         if (localBinding3 == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             localBinding3 = null;
         }
-        localBinding3.c.setLayoutManager(new LinearLayoutManager(this));
+        localBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         ActivityPaperBinding localBinding4 = binding;
         if (localBinding4 == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             localBinding4 = null;
         }
-        localBinding4.c.setNestedScrollingEnabled(true);
+        localBinding4.recyclerView.setNestedScrollingEnabled(true);
         ActivityPaperBinding localBinding5 = binding;
         if (localBinding5 == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             toolbarBinding = localBinding5;
         }
-        toolbarBinding.c.setAdapter(getChapterAdapter());
-        // Filled only on first setup. Indexes 0 to 13 each add one subject's sets, and any other
-        // index leaves the list empty.
+        toolbarBinding.recyclerView.setAdapter(getChapterAdapter());
+        // Filled only on first setup. Indexes 0 to 13 each add one subject's sets, numbered as the
+        // tiles of Board12ActivityPracticeTop; any other index leaves the list empty.
         if (items.isEmpty()) {
             switch (paperIndex) {
                 case 0 -> PracticeSetCatalog.INSTANCE.addAccountancySets(items);
-                case 1 -> PracticeSetCatalog.INSTANCE.addBiologySets(items);
-                case 2 -> PracticeSetCatalog.INSTANCE.addBusinessStudiesSets(items);
-                case 3 -> PracticeSetCatalog.INSTANCE.addComputerScienceSets(items);
-                case 4 -> PracticeSetCatalog.INSTANCE.addChemistrySets(items);
-                case 5 -> PracticeSetCatalog.INSTANCE.addEconomicsSets(items);
-                case 6 -> PracticeSetCatalog.INSTANCE.addEnglishSets(items);
+                case 11 -> PracticeSetCatalog.INSTANCE.addBiologySets(items);
+                case 1 -> PracticeSetCatalog.INSTANCE.addBusinessStudiesSets(items);
+                case 12 -> PracticeSetCatalog.INSTANCE.addComputerScienceSets(items);
+                case 2 -> PracticeSetCatalog.INSTANCE.addChemistrySets(items);
+                case 3 -> PracticeSetCatalog.INSTANCE.addEconomicsSets(items);
+                case 4 -> PracticeSetCatalog.INSTANCE.addEnglishSets(items);
                 case 7 -> PracticeSetCatalog.INSTANCE.addGeographySets(items);
-                case 8 -> PracticeSetCatalog.INSTANCE.addHindiSets(items);
-                case 9 -> PracticeSetCatalog.INSTANCE.addHistorySets(items);
-                case 10 -> PracticeSetCatalog.INSTANCE.addInformationSets(items);
-                case 11 -> PracticeSetCatalog.INSTANCE.addMathsSets(items);
-                case 12 -> PracticeSetCatalog.INSTANCE.addPhysicsSets(items);
-                case 13 -> PracticeSetCatalog.INSTANCE.addPsychologySets(items);
+                case 13 -> PracticeSetCatalog.INSTANCE.addHindiSets(items);
+                case 5 -> PracticeSetCatalog.INSTANCE.addHistorySets(items);
+                case 6 -> PracticeSetCatalog.INSTANCE.addInformationSets(items);
+                case 8 -> PracticeSetCatalog.INSTANCE.addMathsSets(items);
+                case 10 -> PracticeSetCatalog.INSTANCE.addPhysicsSets(items);
+                case 9 -> PracticeSetCatalog.INSTANCE.addPsychologySets(items);
             }
         }
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private final void loadInterstitialAd() {
-        j2.g_2 request = new j2.g_2.a_2().g();
-        l_2.d(request, "build(...)");
+        AdRequest request = new AdRequest.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(request, "build(...)");
         AppConstants constants = AppConstants.INSTANCE;
         // When ads are off in constants, no load starts and interstitialAd stays null, so opening
         // and sharing go ahead without an ad.
         if (constants.isAdsEnabled()) {
-            w2.a_2.b(getApplicationContext(), constants.getAdUnitId(), request, new w2.b_2() {
+            InterstitialAd.load(getApplicationContext(), constants.getInterstitialAdUnitId(), request, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(j2.l_2 error) {
-                    l_2.e(error, "p0");
+                public void onAdFailedToLoad(LoadAdError error) {
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     // A failed load clears the field, so callers fall back to acting without an
                     // ad.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(w2.a_2 interstitialAd) {
-                    l_2.e(interstitialAd, "interstitialAd");
+                public void onAdLoaded(InterstitialAd interstitialAd) {
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     Board12PaperActivityPracticeIns.this.interstitialAd = interstitialAd;
                 }
             });
@@ -384,7 +395,7 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
         if (b != null) {
             return b;
         }
-        l_2.p("chapter_adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("chapter_adapter");
         return null;
     }
 
@@ -393,7 +404,7 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
         if (file != null) {
             return file;
         }
-        l_2.p("directory");
+        Intrinsics.throwUninitializedPropertyAccessException("directory");
         return null;
     }
 
@@ -410,17 +421,17 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
         if (s != null) {
             return s;
         }
-        l_2.p("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
 
     public final void setChapterAdapter(ChapterAdapter chapterAdapter) {
-        l_2.e(chapterAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(chapterAdapter, "<set-?>");
         this.chapterAdapter = chapterAdapter;
     }
 
     public final void setDirectory(File file) {
-        l_2.e(file, "<set-?>");
+        Intrinsics.checkNotNullParameter(file, "<set-?>");
         directory = file;
     }
 
@@ -429,7 +440,7 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
     }
 
     public final void setPaperTitle(String paperTitle) {
-        l_2.e(paperTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(paperTitle, "<set-?>");
         title = paperTitle;
     }
 
@@ -438,13 +449,13 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
         super.onCreate(bundle);
         AppConstants constants = AppConstants.INSTANCE;
         AppUtilsKt.applyTheme(this, getSharedPreferences(constants.getPrefsName(), 0).getInt(constants.getThemeKey(), 0));
-        ActivityPaperBinding localBinding = ActivityPaperBinding.c(getLayoutInflater());
+        ActivityPaperBinding localBinding = ActivityPaperBinding.inflate(getLayoutInflater());
         binding = localBinding;
         if (localBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             localBinding = null;
         }
-        setContentView(localBinding.b());
+        setContentView(localBinding.getRoot());
         setupToolbar();
         // readExtras must run before setupList, which uses the title and index, and before
         // markDownloadedFiles, which reads the directory.

@@ -33,7 +33,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import common.FileOpenHelper;
+import cbse.class12.solvedPapers.model.Staticmethods;
 import model.ListItem;
 
 import cbse.class12.solvedPapers.AppConstants;
@@ -74,25 +74,25 @@ public final class Com12InsActivity extends AppCompatActivity {
     private void openPdf(final View view, int position) {
         Intent directIntent = new Intent(this, PdfActivity.class);
         directIntent.putExtra(AppConstants.INSTANCE.getFileNameKey(), items.get(position).getFileName());
-        directIntent.putExtra(AppConstants.INSTANCE.getPdfTitleKey(), getTitleOld());
-        directIntent.putExtra(AppConstants.INSTANCE.getItemTitleKey(), items.get(position).getTitle());
+        directIntent.putExtra(AppConstants.INSTANCE.getFolderKey(), getTitleOld());
+        directIntent.putExtra(AppConstants.INSTANCE.getTitleKey(), items.get(position).getTitle());
         // The same "imp" source string is given to the ChapterAdapter in setupRecyclerView.
         directIntent.putExtra(AppConstants.INSTANCE.getSourceKey(), "imp");
-        directIntent.putExtra(AppConstants.INSTANCE.getLaunchFlagKey(), true);
+        directIntent.putExtra(AppConstants.INSTANCE.getIsOfflineKey(), true);
         // The following item may not exist, so failures are ignored
         try {
-            // These categories never pass an ad to the viewer, whatever their items say.
+            // These categories never offer the paired paper, whatever their items say.
             if (category == 4 || category == 7 || category == 9 ||
                     category == 12 || category == 13 || category == 14) {
-                directIntent.putExtra(AppConstants.INSTANCE.getAdFlagKey(), false);
+                directIntent.putExtra(AppConstants.INSTANCE.getCanRestartKey(), false);
             } else {
-                // Only an even position whose next item needs an ad gets the ad flag; for example,
+                // Only an even position whose next item is downloaded gets the paired flag; for example,
                 // tapping item 2 checks item 3. For the last item, get(position + 1) throws, and
-                // no ad flag extra is put at all.
+                // no paired flag extra is put at all.
                 if (position % 2 == 0 && items.get(position + 1).isAdRequired()) {
-                    directIntent.putExtra(AppConstants.INSTANCE.getAdFlagKey(), true);
+                    directIntent.putExtra(AppConstants.INSTANCE.getCanRestartKey(), true);
                 } else {
-                    directIntent.putExtra(AppConstants.INSTANCE.getAdFlagKey(), false);
+                    directIntent.putExtra(AppConstants.INSTANCE.getCanRestartKey(), false);
                 }
             }
         } catch (Exception ignore) {
@@ -100,7 +100,7 @@ public final class Com12InsActivity extends AppCompatActivity {
         // This runs after the try block, so an item's own isAdDisabled overrides every rule above,
         // including the case where the try threw.
         if (items.get(position).isAdDisabled()) {
-            directIntent.putExtra(AppConstants.INSTANCE.getAdFlagKey(), false);
+            directIntent.putExtra(AppConstants.INSTANCE.getCanRestartKey(), false);
         }
         startActivity(directIntent);
     }
@@ -118,7 +118,7 @@ public final class Com12InsActivity extends AppCompatActivity {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     // Opens the PDF once the ad is over and preloads the next one
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         adPending = !adPending;
                         openPdf(view, position);
                         loadInterstitialAd();
@@ -126,12 +126,14 @@ public final class Com12InsActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError p0) {
-
+                        // The ad could not be shown: drop it and open the paper.
+                        interstitialAd = null;
+                        openPdf(view, position);
                     }
 
                     // The shown ad can't be reused
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
                 });
@@ -148,7 +150,7 @@ public final class Com12InsActivity extends AppCompatActivity {
     private void showChapterDetails(int position) {
         // This is the same folder as getDirectory() plus the item's file name: prefix + titleOld +
         // "/" + fileName, with titleOld already lowercased.
-        File targetFile = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getFolderPrefix() + getTitleOld() + "/" + items.get(position).getFileName());
+        File targetFile = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getDirectoryPrefix() + getTitleOld() + "/" + items.get(position).getFileName());
         AppUtilsKt.showDeleteDialog(this, items, position, targetFile, getChapterAdapter(), getDirectory(), binding.coordinatorProductInfo);
     }
 
@@ -160,12 +162,12 @@ public final class Com12InsActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         // Action bar display options
         ActionBar supportActionBar0 = getSupportActionBar();
-        if (supportActionBar0 != null) supportActionBar0.t(false);
+        if (supportActionBar0 != null) supportActionBar0.setDisplayShowTitleEnabled(false);
         ActionBar supportActionBar = getSupportActionBar();
-        if (supportActionBar != null) supportActionBar.r(true);
+        if (supportActionBar != null) supportActionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar supportActionBar2 = getSupportActionBar();
-        if (supportActionBar2 != null) supportActionBar2.s(true);
-        binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getPdfTitleKey()));
+        if (supportActionBar2 != null) supportActionBar2.setDisplayShowHomeEnabled(true);
+        binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
         binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
     }
 
@@ -179,16 +181,16 @@ public final class Com12InsActivity extends AppCompatActivity {
      * first list of category 0.
      */
     private void readIntentExtras() {
-        setPdfTitle(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getPdfTitleKey())));
+        setPdfTitle(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey())));
         // String.valueOf turns a missing extra into the text "null", so the folder becomes prefix
         // + "null" instead of failing. Lowercasing with Locale.ROOT keeps the folder name the same
         // on every device locale.
-        String key = String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleOldKey())).toLowerCase(Locale.ROOT);
+        String key = String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getFolderKey())).toLowerCase(Locale.ROOT);
         setTitleOld(key);
-        subIndex = getIntent().getIntExtra(AppConstants.SUB_INDEX_KEY, 0);
+        subIndex = getIntent().getIntExtra(AppConstants.EXTRA_INDEX, 0);
         // Built from the lowercased title, matching the path built in showChapterDetails.
-        setDirectory(new File(getFilesDir().getPath(), AppConstants.INSTANCE.getFolderPrefix() + getTitleOld()));
-        category = getIntent().getIntExtra(AppConstants.INSTANCE.getCategoryKey(), 0);
+        setDirectory(new File(getFilesDir().getPath(), AppConstants.INSTANCE.getDirectoryPrefix() + getTitleOld()));
+        category = getIntent().getIntExtra(AppConstants.EXTRA_CATEGORY, 0);
     }
 
     private void setupRecyclerView() {
@@ -207,7 +209,7 @@ public final class Com12InsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onItemInfoClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 try {
                     showChapterDetails(position);
                 } catch (Exception error) {
@@ -216,19 +218,19 @@ public final class Com12InsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onItemBlocked(int position) {
+            public void onDownloaded(int position) {
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until it is dismissed or
                 // its action is used.
                 Snackbar.make(binding.coordinatorProductInfo, getString(StringIds.UNAVAILABLE_PREFIX) + " " + items.get(position).getTitle(), -2).setAction(StringIds.OPEN_ACTION_LABEL, (view) -> {
                     openWithAd(view, position);
-                }).W();
+                }).show();
             }
 
             @Override
-            public void onItemLongClick(View view, int position) {
+            public void onShareClick(View view, int position) {
                 // No separator is added between the parts, so the path is exactly base prefix +
                 // folder + file name.
-                String key = AppConstants.INSTANCE.getBasePathPrefix() + items.get(position).getFolder() + items.get(position).getFileName();
+                String key = AppConstants.INSTANCE.getBaseUrl() + items.get(position).getFolder() + items.get(position).getFileName();
                 // adEnabled starts true. When it is false, the file opens without an ad and the
                 // flag is set back to true, so only that one long press skips the ad.
                 if (adEnabled) {
@@ -240,11 +242,11 @@ public final class Com12InsActivity extends AppCompatActivity {
                     } else {
                         // With no ad loaded, the file opens at once and an ad is requested for the
                         // next long press.
-                        FileOpenHelper.INSTANCE.openFile(view, position, key, getItems());
+                        Staticmethods.INSTANCE.openpdfActvity(view, position, key, getItems());
                         loadInterstitialAd();
                     }
                 } else {
-                    FileOpenHelper.INSTANCE.openFile(view, position, key, getItems());
+                    Staticmethods.INSTANCE.openpdfActvity(view, position, key, getItems());
                     setAdEnabled(true);
                 }
             }
@@ -385,22 +387,22 @@ public final class Com12InsActivity extends AppCompatActivity {
                 }
                 case 9 -> {
                     switch (subIndex) {
-                        case 0 -> ItemListPopulator.INSTANCE.fillGroupNine(items);
-                        case 1 -> ItemListPopulator.INSTANCE.fillGroupSixteen(items);
-                        case 2 -> ItemListPopulator.INSTANCE.fillGroupEight(items);
-                        case 3 -> ItemListPopulator.INSTANCE.fillGroupFifteen(items);
-                        case 4 -> ItemListPopulator.INSTANCE.fillGroupSeven(items);
-                        case 5 -> ItemListPopulator.INSTANCE.fillGroupFourteen(items);
-                        case 6 -> ItemListPopulator.INSTANCE.fillGroupSix(items);
-                        case 7 -> ItemListPopulator.INSTANCE.fillGroupFive(items);
-                        case 8 -> ItemListPopulator.INSTANCE.fillGroupFour(items);
-                        case 9 -> ItemListPopulator.INSTANCE.fillGroupThirteen(items);
-                        case 10 -> ItemListPopulator.INSTANCE.fillGroupThree(items);
-                        case 11 -> ItemListPopulator.INSTANCE.fillGroupTwelve(items);
-                        case 12 -> ItemListPopulator.INSTANCE.fillGroupTwo(items);
-                        case 13 -> ItemListPopulator.INSTANCE.fillGroupEleven(items);
-                        case 14 -> ItemListPopulator.INSTANCE.fillGroupOne(items);
-                        case 15 -> ItemListPopulator.INSTANCE.fillGroupTen(items);
+                        case 0 -> ItemListPopulator.INSTANCE.fillGroupI(items);
+                        case 1 -> ItemListPopulator.INSTANCE.fillGroupP(items);
+                        case 2 -> ItemListPopulator.INSTANCE.fillGroupH(items);
+                        case 3 -> ItemListPopulator.INSTANCE.fillGroupO(items);
+                        case 4 -> ItemListPopulator.INSTANCE.fillGroupG(items);
+                        case 5 -> ItemListPopulator.INSTANCE.fillGroupN(items);
+                        case 6 -> ItemListPopulator.INSTANCE.fillGroupF(items);
+                        case 7 -> ItemListPopulator.INSTANCE.fillGroupE(items);
+                        case 8 -> ItemListPopulator.INSTANCE.fillGroupD(items);
+                        case 9 -> ItemListPopulator.INSTANCE.fillGroupM(items);
+                        case 10 -> ItemListPopulator.INSTANCE.fillGroupC(items);
+                        case 11 -> ItemListPopulator.INSTANCE.fillGroupL(items);
+                        case 12 -> ItemListPopulator.INSTANCE.fillGroupB(items);
+                        case 13 -> ItemListPopulator.INSTANCE.fillGroupK(items);
+                        case 14 -> ItemListPopulator.INSTANCE.fillGroupA(items);
+                        case 15 -> ItemListPopulator.INSTANCE.fillGroupJ(items);
                     }
                 }
                 case 10 -> {

@@ -38,7 +38,7 @@ public final class Comp12TopActivity extends androidx.appcompat.app.AppCompatAct
     private final void startPaper(int index, Class<?> activityClass) {
         Intent intent = new Intent(this, activityClass);
         intent.putExtra(AppConstants.EXTRA_INDEX, index);
-        intent.putExtra(AppConstants.INSTANCE.titleKey(), this.papers.get(index).getTitle());
+        intent.putExtra(AppConstants.INSTANCE.getTitleKey(), this.papers.get(index).getTitle());
         startActivity(intent);
     }
 
@@ -51,15 +51,15 @@ public final class Comp12TopActivity extends androidx.appcompat.app.AppCompatAct
 
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         androidx.appcompat.app.ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.s(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         androidx.appcompat.app.ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.x("");
+            actionBar3.setTitle("");
         }
         ActivityBoard12Binding binding2 = this.binding;
         binding2.toolbar.setTitle("Class 12 Compartment Papers");
@@ -146,7 +146,7 @@ public final class Comp12TopActivity extends androidx.appcompat.app.AppCompatAct
         AppConstants keys = AppConstants.INSTANCE;
         // Mode 0 is MODE_PRIVATE. A missing preference yields theme 0. The theme is applied before
         // inflation so the new views pick it up.
-        int themeId = getSharedPreferences(keys.prefsName(), 0).getInt(keys.themeKey(), 0);
+        int themeId = getSharedPreferences(keys.getPrefsName(), 0).getInt(keys.getThemeKey(), 0);
         AppUtilsKt.applyTheme(this, themeId);
 
         ActivityBoard12Binding inflate = ActivityBoard12Binding.inflate(getLayoutInflater());

@@ -4,7 +4,7 @@ import checks.ParamChecks;
 
 import adapters.MainMenuAdapter;
 
-import layouts.ActivityBoard12Binding;
+import databinding.ActivityBoard12Binding;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import models.MainModel;
+import model.MainModel;
 
 import cbse.class12.solvedPapers.DrawableIds;
 import cbse.class12.solvedPapers.StringIds;
@@ -26,7 +26,7 @@ import cbse.class12.solvedPapers.AppUtilsKt;
 import java.util.ArrayList;
 
 /**
- * Grid of year-wise paper tiles for one series, chosen by the EXTRA_POSITION extra. Tapping a tile
+ * Grid of year-wise paper tiles for one series, chosen by the EXTRA_INDEX extra. Tapping a tile
  * opens Com12InsActivity for that entry.
  */
 public final class Compt12Yearwise extends AppCompatActivity {
@@ -66,10 +66,10 @@ public final class Compt12Yearwise extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
-            actionBar.r(true);
-            actionBar.s(true);
-            actionBar.x("");
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setTitle("");
         }
         // The title is set on the toolbar after setSupportActionBar has bound it, and it comes
         // from the intent extras read earlier.
@@ -80,9 +80,9 @@ public final class Compt12Yearwise extends AppCompatActivity {
 
     private void readIntentExtras() {
         // A missing extra gives 0, which selects addSeries0. pageType and selectedIndex are both
-        // read from the same EXTRA_POSITION key, so after this method they hold the same value.
-        pageType = getIntent().getIntExtra(AppConstants.EXTRA_POSITION, 0);
-        selectedIndex = getIntent().getIntExtra(AppConstants.EXTRA_POSITION, 0);
+        // read from the same EXTRA_INDEX key, so after this method they hold the same value.
+        pageType = getIntent().getIntExtra(AppConstants.EXTRA_INDEX, 0);
+        selectedIndex = getIntent().getIntExtra(AppConstants.EXTRA_INDEX, 0);
         // String.valueOf turns a missing extra into the text "null", so setPaperTitle always
         // receives a non-null value here and the toolbar then shows that text.
         setPaperTitle(String.valueOf(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey())));
@@ -128,17 +128,17 @@ public final class Compt12Yearwise extends AppCompatActivity {
 
     /**
      * position must index into items, or items.get throws IndexOutOfBoundsException. The child
-     * receives the tapped position under the same EXTRA_POSITION key that this screen read its own
+     * receives the tapped position under the same EXTRA_INDEX key that this screen read its own
      * pageType from. It also receives the tapped title, this screen's title and selectedIndex.
      */
     private void launchDetailActivity(int position, Class<?> activityClass) {
         Intent intent = new Intent(this, activityClass);
-        intent.putExtra(AppConstants.EXTRA_POSITION, position);
+        intent.putExtra(AppConstants.EXTRA_INDEX, position);
         intent.putExtra(AppConstants.INSTANCE.getTitleKey(), items.get(position).getTitle());
-        intent.putExtra(AppConstants.INSTANCE.getPaperTitleKey(), getPaperTitle());
+        intent.putExtra(AppConstants.INSTANCE.getFolderKey(), getPaperTitle());
         // The forwarded selectedIndex equals this screen's pageType, since both come from one
         // extra.
-        intent.putExtra(AppConstants.INSTANCE.getSelectedIndexKey(), selectedIndex);
+        intent.putExtra(AppConstants.EXTRA_CATEGORY, selectedIndex);
         startActivity(intent);
     }
 
@@ -356,7 +356,7 @@ public final class Compt12Yearwise extends AppCompatActivity {
 
     /**
      * Two entries per year, A then B, share one drawable. 2021 and 2020 have only an A entry,
-     * giving 14 entries in all.
+     * giving 16 entries in all.
      */
     private void addSectionABSeries() {
         items.add(new MainModel( getString(StringIds.SERIES_10)+" A 2024",DrawableIds.YEAR_2024 ));

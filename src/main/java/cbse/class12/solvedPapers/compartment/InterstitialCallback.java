@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import common.FileOpenHelper;
+import cbse.class12.solvedPapers.model.Staticmethods;
 
 /**
  * Callback for a long-pressed item. It holds the view, position and path needed to open the file
@@ -28,19 +28,22 @@ public final class InterstitialCallback extends FullScreenContentCallback {
 
     // Opens the file once the ad is over and preloads the next one
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         // getItems() is read at open time, so it sees the list as it is when the ad ends.
-        FileOpenHelper.INSTANCE.openFile(this.view, this.position, this.path, this.activity.getItems());
+        Staticmethods.INSTANCE.openpdfActvity(this.view, this.position, this.path, this.activity.getItems());
         this.activity.loadInterstitialAd();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError error) {
+        // The ad could not be shown: drop it and go on to the paper.
+        this.activity.interstitialAd = null;
+        Staticmethods.INSTANCE.openpdfActvity(this.view, this.position, this.path, this.activity.getItems());
     }
 
     // The shown ad can't be reused
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         this.activity.interstitialAd = null;
     }
 }

@@ -12,7 +12,7 @@ import databinding.ActivityPaperBinding;
 
 import data.ChapterDataProvider;
 
-import model.FileOpenHelper;
+import cbse.class12.solvedPapers.model.Staticmethods;
 import model.ListItem;
 
 import cbse.class12.solvedPapers.AppConstants;
@@ -62,11 +62,11 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
      */
     private final void openPdf(View view, int position) {
         Intent intent = new Intent(this, PdfActivity.class);
-        intent.putExtra(AppConstants.INSTANCE.fileNameKey(), this.chapters.get(position).getFileName());
-        intent.putExtra(AppConstants.INSTANCE.titleKey(), getBookTitle());
-        intent.putExtra(AppConstants.INSTANCE.labelKey(), this.chapters.get(position).getLabel());
+        intent.putExtra(AppConstants.INSTANCE.getFileNameKey(), this.chapters.get(position).getFileName());
+        intent.putExtra(AppConstants.INSTANCE.getFolderKey(), getBookTitle());
+        intent.putExtra(AppConstants.INSTANCE.getTitleKey(), this.chapters.get(position).getLabel());
         intent.putExtra(AppConstants.EXTRA_ID, this.chapters.get(position).getId());
-        intent.putExtra(AppConstants.INSTANCE.sourceKey(), "imp");
+        intent.putExtra(AppConstants.INSTANCE.getSourceKey(), "imp");
         startActivity(intent);
     }
 
@@ -81,7 +81,7 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Board12Imp.this.adShown = !Board12Imp.this.adShown;
                         Board12Imp.this.openPdf(view, position);
                         // An interstitial is shown only once, so a new one is requested for later
@@ -90,7 +90,7 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // A null reference makes the next tap take the direct path until
                         // loadInterstitialAd succeeds again.
                         Board12Imp.this.interstitialAd = null;
@@ -98,6 +98,9 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        // The ad could not be shown: drop it and open the paper.
+                        Board12Imp.this.interstitialAd = null;
+                        Board12Imp.this.openPdf(view, position);
                     }
                 });
             }
@@ -117,7 +120,7 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
      * list, the adapter and the book folder to showDeleteDialog.
      */
     private final void openChapter(int position) {
-        File file = new File(getFilesDir().getPath(), AppConstants.INSTANCE.folderPrefix() + getBookTitle() + "/" + this.chapters.get(position).getFileName());
+        File file = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getDirectoryPrefix() + getBookTitle() + "/" + this.chapters.get(position).getFileName());
         ArrayList<ListItem> arrayList = this.chapters;
         Board12Imp board12imp = this;
         ChapterAdapter chapterAdapter = board12imp.getChapterAdapter();
@@ -134,21 +137,21 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
 
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         androidx.appcompat.app.ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
         androidx.appcompat.app.ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowHomeEnabled(true);
         }
 
         ActivityPaperBinding binding3 = this.binding;
         // Read straight from the intent, because readIntent runs after setupToolbar and the title
         // field is still unset here.
-        binding3.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.titleKey()));
+        binding3.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
 
         ActivityPaperBinding binding4 = this.binding;
         Board12Imp board12imp = this;
@@ -159,10 +162,10 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
         Intent intent = getIntent();
         // String.valueOf turns a missing extra into "null". The title, and the directory built
         // from it, are therefore never null.
-        setBookTitle(String.valueOf(intent.getStringExtra(AppConstants.INSTANCE.titleKey())));
+        setBookTitle(String.valueOf(intent.getStringExtra(AppConstants.INSTANCE.getTitleKey())));
         this.type = getIntent().getIntExtra(AppConstants.EXTRA_INDEX, 0);
         // Same root folder that openChapter uses for individual files.
-        setDirectory(new File(getFilesDir().getPath(), AppConstants.INSTANCE.folderPrefix() + getBookTitle()));
+        setDirectory(new File(getFilesDir().getPath(), AppConstants.INSTANCE.getDirectoryPrefix() + getBookTitle()));
     }
 
     /**
@@ -186,7 +189,7 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
             }
 
             @Override
-            public void onItemSnackbar(int position) {
+            public void onDownloaded(int position) {
                 ActivityPaperBinding binding = Board12Imp.this.binding;
                 // -2 is Snackbar.LENGTH_INDEFINITE, so the bar stays until the user acts on it or
                 // dismisses it.
@@ -195,7 +198,7 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
                     public void onClick(View view) {
                         openPdfWithAd(view, position);
                     }
-                }).W();
+                }).show();
 
             }
 
@@ -212,7 +215,7 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
             public void onShareClick(View view, int position) {
                 // The parts are joined with no separator, so urlPath must carry its own slashes.
                 // For example, base + "p/" + "a.pdf" gives base + "p/a.pdf".
-                String url = AppConstants.INSTANCE.baseUrl() + chapters.get(position).getUrlPath() + chapters.get(position).getFileName();
+                String url = AppConstants.INSTANCE.getBaseUrl() + chapters.get(position).getUrlPath() + chapters.get(position).getFileName();
                 if (adEnabled) {
                     // With a loaded ad, the file is handled once the ad is dismissed
                     if (Board12Imp.this.interstitialAd != null) {
@@ -220,18 +223,21 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
                         if (interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
-                                    FileOpenHelper.INSTANCE.downloadFile(view, position, url, getChapters());
+                                public void onAdDismissedFullScreenContent() {
+                                    Staticmethods.INSTANCE.openpdfActvity(view, position, url, getChapters());
                                     loadInterstitialAd();
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     Board12Imp.this.interstitialAd = null;
                                 }
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // The ad could not be shown: drop it and go on to the paper.
+                                    Board12Imp.this.interstitialAd = null;
+                                    Staticmethods.INSTANCE.openpdfActvity(view, position, url, getChapters());
                                 }
                             });
                         }
@@ -243,11 +249,11 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
                         return;
                     }
                     // No ad loaded: the download starts at once and an ad is requested for later.
-                    FileOpenHelper.INSTANCE.downloadFile(view, position, url, chapters);
+                    Staticmethods.INSTANCE.openpdfActvity(view, position, url, chapters);
                     loadInterstitialAd();
                     return;
                 }
-                FileOpenHelper.INSTANCE.downloadFile(view, position, url, chapters);
+                Staticmethods.INSTANCE.openpdfActvity(view, position, url, chapters);
                 // Ensures the next share goes through the ad path again.
                 setAdEnabled(true);
             }
@@ -310,17 +316,17 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
             }
         }
 
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private final void loadInterstitialAd() {
         AdRequest build = new AdRequest.Builder().build();
         AppConstants keys = AppConstants.INSTANCE;
         // With ads disabled the field stays null, so every open and share takes the direct path.
-        if (keys.adsEnabled()) {
+        if (keys.isAdsEnabled()) {
 
             // The load finishes asynchronously. Taps before onAdLoaded fires take the no-ad path.
-            InterstitialAd.load(getApplicationContext(), keys.interstitialAdUnitId(), build, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(getApplicationContext(), keys.getInterstitialAdUnitId(), build, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Board12Imp.this.interstitialAd = null;
@@ -381,7 +387,7 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         AppConstants keys = AppConstants.INSTANCE;
-        int themeId = getSharedPreferences(keys.prefsName(), 0).getInt(keys.themeKey(), 0);
+        int themeId = getSharedPreferences(keys.getPrefsName(), 0).getInt(keys.getThemeKey(), 0);
         AppUtilsKt.applyTheme(this, themeId);
 
         ActivityPaperBinding inflate = ActivityPaperBinding.inflate(getLayoutInflater());

@@ -5,7 +5,7 @@ import checks.ParamChecks;
 import adapters.MainMenuAdapter;
 
 import databinding.ActivityBoard12Binding;
-import models.MainModel;
+import model.MainModel;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -44,7 +44,7 @@ public final class Board12Imptop extends AppCompatActivity {
     */
    private final void openItem(int position, Class<?> target) {
       Intent intent = new Intent(this, target);
-      intent.putExtra(AppConstants.POSITION_KEY, position);
+      intent.putExtra(AppConstants.EXTRA_INDEX, position);
       AppConstants constants = AppConstants.INSTANCE;
       intent.putExtra(constants.getTitleKey(), ((MainModel)this.items.get(position)).getTitle());
       this.startActivity(intent);
@@ -77,17 +77,17 @@ public final class Board12Imptop extends AppCompatActivity {
       binding2.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda$0(this, view));
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.r(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.s(true);
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.x("");
+         actionBar.setTitle("");
       }
 
       current = this.binding;
@@ -103,7 +103,7 @@ public final class Board12Imptop extends AppCompatActivity {
    }
 
    private final void setupRecycler() {
-      MainMenuAdapter adapter = new MainMenuAdapter(this.items, this, new MainMenuAdapter.OnItemClickListener() {
+      MainMenuAdapter adapter = new MainMenuAdapter(this.items, this, new MainMenuAdapter.MainMenuItemListener() {
          @Override
          public void onItemClick(int position, ImageView shareItems) {
             Board12Imptop.openItemFrom(Board12Imptop.this, position, Board12Imp.class);
@@ -230,7 +230,7 @@ public final class Board12Imptop extends AppCompatActivity {
       AppConstants constants = AppConstants.INSTANCE;
       // The theme preference is read in private mode (0) and falls back to 0 when unset. It is
       // applied before the layout is inflated.
-      SharedPreferences prefs = this.getSharedPreferences(constants.getThemePrefsName(), 0);
+      SharedPreferences prefs = this.getSharedPreferences(constants.getPrefsName(), 0);
       AppUtilsKt.applyTheme(this, prefs.getInt(constants.getThemeKey(), 0));
       ActivityBoard12Binding inflated = ActivityBoard12Binding.inflate(this.getLayoutInflater());
       this.binding = inflated;

@@ -40,12 +40,12 @@ public final class Solutions12Activity extends AppCompatActivity {
       binding2.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda$0(this, view));
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.r(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.s(true);
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
       current = this.binding;

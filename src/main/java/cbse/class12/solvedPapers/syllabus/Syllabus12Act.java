@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import data.MainModel;
+import model.MainModel;
 
 import cbse.class12.solvedPapers.AppConstants;
 import cbse.class12.solvedPapers.AppUtilsKt;
@@ -46,7 +46,7 @@ public final class Syllabus12Act extends AppCompatActivity {
      */
     private final void openActivity(int position, Class<?> activityClass) {
         Intent intent = new Intent(this, activityClass);
-        intent.putExtra(AppConstants.POSITION, position);
+        intent.putExtra(AppConstants.EXTRA_INDEX, position);
         // Throws IndexOutOfBoundsException if position is outside the current items.
         intent.putExtra(AppConstants.INSTANCE.getTitleKey(), this.items.get(position).getTitle());
         startActivity(intent);
@@ -78,17 +78,17 @@ public final class Syllabus12Act extends AppCompatActivity {
                 Syllabus12Act.setupToolbar$lambda$3(Syllabus12Act.this, view);
             }
         });
-        ActionBar supportActionBar = n0();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.r(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBar supportActionBar2 = n0();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.s(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
-        ActionBar supportActionBar3 = n0();
+        ActionBar supportActionBar3 = getSupportActionBar();
         if (supportActionBar3 != null) {
-            supportActionBar3.x("");
+            supportActionBar3.setTitle("");
         }
         ActivityBoard12Binding activityBoard12Binding4 = this.binding;
         if (activityBoard12Binding4 == null) {
@@ -110,7 +110,7 @@ public final class Syllabus12Act extends AppCompatActivity {
      * Attaches the adapter first and fills the list afterwards, only when empty.
      */
     private final void setupRecyclerView() {
-        this.mainAdapter = new MainMenuAdapter(this.items, this, new MainMenuAdapter.MainMenuListener() {
+        this.mainAdapter = new MainMenuAdapter(this.items, this, new MainMenuAdapter.MainMenuItemListener() {
             @Override
             public void onItemClick(int position, ImageView imageView) {
                 // Every tile opens the same screen. Only the position differs between subjects.

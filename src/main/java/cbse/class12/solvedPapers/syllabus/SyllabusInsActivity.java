@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.entries.ListFiller;
 
-import data.FileOpenHelper;
+import cbse.class12.solvedPapers.model.Staticmethods;
 import model.ListItem;
 
 import cbse.class12.solvedPapers.AppConstants;
@@ -27,13 +27,13 @@ import adapters.ChapterAdapter;
 
 import databinding.ActivityPaperBinding;
 
-import ads.AdError;
-import ads.AdRequest;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -69,14 +69,14 @@ public final class SyllabusInsActivity extends AppCompatActivity {
         Intent pdfIntent = new Intent(this, PdfActivity.class);
         AppConstants appConstants = AppConstants.INSTANCE;
         pdfIntent.putExtra(appConstants.getFileNameKey(), this.chapters.get(position).getFileName());
-        pdfIntent.putExtra(appConstants.getTitleKey(), getChapterTitle());
-        pdfIntent.putExtra(appConstants.getNameKey(), this.chapters.get(position).getName());
-        pdfIntent.putExtra(appConstants.getTypeKey(), "imp");
-        pdfIntent.putExtra(appConstants.getEnableSwipeKey(), true);
-        pdfIntent.putExtra(appConstants.getShowAdsKey(), false);
-        pdfIntent.putExtra(appConstants.getEnableZoomKey(), true);
+        pdfIntent.putExtra(appConstants.getFolderKey(), getChapterTitle());
+        pdfIntent.putExtra(appConstants.getTitleKey(), this.chapters.get(position).getName());
+        pdfIntent.putExtra(appConstants.getSourceKey(), "imp");
+        pdfIntent.putExtra(appConstants.getIsOfflineKey(), true);
+        pdfIntent.putExtra(appConstants.getCanRestartKey(), false);
+        pdfIntent.putExtra(appConstants.getCanOpenKey(), true);
         if (this.chapters.get(position).isPremium()) {
-            pdfIntent.putExtra(appConstants.getShowAdsKey(), false);
+            pdfIntent.putExtra(appConstants.getCanRestartKey(), false);
         }
         startActivity(pdfIntent);
     }
@@ -93,7 +93,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
                     // Flips adShown on each call rather than setting it. It then opens the chapter
                     // and starts loading the next ad.
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         SyllabusInsActivity activity = SyllabusInsActivity.this;
                         SyllabusInsActivity.access$setAdShown$p(activity, !SyllabusInsActivity.access$getAdShown$p(activity));
                         SyllabusInsActivity.openPdf$lambda$0(SyllabusInsActivity.this, view, position);
@@ -103,12 +103,15 @@ public final class SyllabusInsActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         ParamChecks.checkNotNullParameter(adError, "p0");
+                        // The ad could not be shown: drop it and open the chapter.
+                        SyllabusInsActivity.access$setInterstitialAd$p(SyllabusInsActivity.this, null);
+                        SyllabusInsActivity.openPdf$lambda$0(SyllabusInsActivity.this, view, position);
                     }
 
                     // Drops the held ad, so later taps take the direct path until
                     // loadInterstitialAd succeeds again.
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         SyllabusInsActivity.access$setInterstitialAd$p(SyllabusInsActivity.this, null);
                     }
                 });
@@ -125,7 +128,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
     }
 
     private final void openDownloadedChapter(int position) {
-        File pdfFile = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getDownloadFolder() + getChapterTitle() + "/" + this.chapters.get(position).getFileName());
+        File pdfFile = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getDirectoryPrefix() + getChapterTitle() + "/" + this.chapters.get(position).getFileName());
         ArrayList<ListItem> chapterList = this.chapters;
         ChapterAdapter chapterAdapter2 = getChapterAdapter();
         File directory2 = getDirectory();
@@ -189,17 +192,17 @@ public final class SyllabusInsActivity extends AppCompatActivity {
             activityPaperBinding = null;
         }
         setSupportActionBar(activityPaperBinding.toolbar);
-        ActionBar supportActionBar = n0();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(false);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
-        ActionBar supportActionBar2 = n0();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.r(true);
+            supportActionBar2.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBar supportActionBar3 = n0();
+        ActionBar supportActionBar3 = getSupportActionBar();
         if (supportActionBar3 != null) {
-            supportActionBar3.s(true);
+            supportActionBar3.setDisplayShowHomeEnabled(true);
         }
         ActivityPaperBinding activityPaperBinding3 = this.binding;
         if (activityPaperBinding3 == null) {
@@ -237,9 +240,9 @@ public final class SyllabusInsActivity extends AppCompatActivity {
         // well.
         setChapterTitle(String.valueOf(intent.getStringExtra(appConstants.getTitleKey())));
         // Without the extra, the list for subject 0 is shown.
-        this.subjectIndex = getIntent().getIntExtra(AppConstants.POSITION, 0);
+        this.subjectIndex = getIntent().getIntExtra(AppConstants.EXTRA_INDEX, 0);
         // The title is appended to the download folder with no separator added.
-        setDirectory(new File(getFilesDir().getPath(), appConstants.getDownloadFolder() + getChapterTitle()));
+        setDirectory(new File(getFilesDir().getPath(), appConstants.getDirectoryPrefix() + getChapterTitle()));
     }
 
     private final void setupRecyclerView() {
@@ -265,7 +268,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onLockedItemClick(final int position) {
+            public void onDownloaded(final int position) {
                 ActivityPaperBinding activityPaperBinding = SyllabusInsActivity.access$getBinding$p(SyllabusInsActivity.this);
                 if (activityPaperBinding == null) {
                     ParamChecks.throwUninitializedPropertyAccessException("binding");
@@ -283,11 +286,11 @@ public final class SyllabusInsActivity extends AppCompatActivity {
                     public final void onClick(View view) {
                         setAction$lambda$0(syllabusInsActivity, position, view);
                     }
-                }).W();
+                }).show();
             }
 
             @Override
-            public void onDownloadClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 ParamChecks.checkNotNullParameter(view, "view");
                 try {
                     SyllabusInsActivity.openDownloadedChapter$lambda$2(SyllabusInsActivity.this, position);
@@ -305,25 +308,28 @@ public final class SyllabusInsActivity extends AppCompatActivity {
                 // There are three paths. With adsEnabled false it shares now. With an ad held it
                 // shares from the ad callback. With no ad it shares now and starts loading one.
                 if (!SyllabusInsActivity.this.getAdsEnabled()) {
-                    FileOpenHelper.INSTANCE.shareFile(view, position, shareLink, SyllabusInsActivity.this.getChapters());
+                    Staticmethods.INSTANCE.openpdfActvity(view, position, shareLink, SyllabusInsActivity.this.getChapters());
                     SyllabusInsActivity.this.setAdsEnabled(true);
                 } else if (SyllabusInsActivity.access$getInterstitialAd$p(SyllabusInsActivity.this) != null) {
                     InterstitialAd ad = SyllabusInsActivity.access$getInterstitialAd$p(SyllabusInsActivity.this);
                     if (ad != null) {
                         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
-                                FileOpenHelper.INSTANCE.shareFile(view, position, shareLink, SyllabusInsActivity.this.getChapters());
+                            public void onAdDismissedFullScreenContent() {
+                                Staticmethods.INSTANCE.openpdfActvity(view, position, shareLink, SyllabusInsActivity.this.getChapters());
                                 SyllabusInsActivity.access$loadInterstitialAd(SyllabusInsActivity.this);
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 ParamChecks.checkNotNullParameter(adError, "p0");
+                                // The ad could not be shown: drop it and go on to the chapter.
+                                SyllabusInsActivity.access$setInterstitialAd$p(SyllabusInsActivity.this, null);
+                                Staticmethods.INSTANCE.openpdfActvity(view, position, shareLink, SyllabusInsActivity.this.getChapters());
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 SyllabusInsActivity.access$setInterstitialAd$p(SyllabusInsActivity.this, null);
                             }
                         });
@@ -333,7 +339,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
                         ad2.show(SyllabusInsActivity.this);
                     }
                 } else {
-                    FileOpenHelper.INSTANCE.shareFile(view, position, shareLink, SyllabusInsActivity.this.getChapters());
+                    Staticmethods.INSTANCE.openpdfActvity(view, position, shareLink, SyllabusInsActivity.this.getChapters());
                     SyllabusInsActivity.access$loadInterstitialAd(SyllabusInsActivity.this);
                 }
             }
@@ -417,7 +423,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
                     break;
             }
         }
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -428,7 +434,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         ParamChecks.checkNotNullExpressionValue(adRequest, "build(...)");
         AppConstants appConstants = AppConstants.INSTANCE;
-        if (appConstants.isAdsActive()) {
+        if (appConstants.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), appConstants.getInterstitialAdUnitId(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError adError) {

@@ -1,0 +1,60 @@
+package cbse.class12.solvedPapers;
+
+import static cbse.class12.solvedPapers.ImportantQuestionsTest.fromHome;
+import static cbse.class12.solvedPapers.ImportantQuestionsTest.toolbarTitle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.menu.ItemListPopulator;
+import cbse.class12.solvedPapers.compartment.Com12InsActivity;
+import cbse.class12.solvedPapers.compartment.Comp12TopActivity;
+import cbse.class12.solvedPapers.compartment.Compt12Yearwise;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import model.ListItem;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompartmentPapersTest {
+
+    @Test
+    public void aSubjectsYearTileListsThatYearsPapers() {
+        Comp12TopActivity top = Robolectric.buildActivity(Comp12TopActivity.class,
+                fromHome(Comp12TopActivity.class, " Cbse 12 th Compartment Papers")).setup().get();
+        assertEquals(19, Taps.rows(top));
+
+        Compt12Yearwise years = Robolectric.buildActivity(Compt12Yearwise.class, Taps.tap(top, 9)).setup().get();
+        assertEquals("Hindi Compartment (XII)", toolbarTitle(years));
+        assertEquals(16, Taps.rows(years));
+
+        Com12InsActivity list = Robolectric.buildActivity(Com12InsActivity.class, Taps.tap(years, 1)).setup().get();
+        ArrayList<ListItem> hindiB2024 = new ArrayList<>();
+        ItemListPopulator.INSTANCE.fillGroupP(hindiB2024);
+        assertEquals("Hindi B 2024", toolbarTitle(list));
+        assertEquals(Taps.fileNames(hindiB2024), Taps.fileNames(list.getItems()));
+        assertEquals(new File(list.getFilesDir(), "papers/hindi compartment (xii)"), list.getDirectory());
+    }
+
+    /** Every year tile of every subject opens a list of its own. */
+    @Test
+    public void everyYearTileOpensItsOwnList() {
+        for (int subject = 0; subject < 19; subject++) {
+            Intent subjectTile = new Intent().putExtra(AppConstants.EXTRA_INDEX, subject)
+                    .putExtra(AppConstants.INSTANCE.getTitleKey(), "Subject " + subject);
+            Compt12Yearwise years = Robolectric.buildActivity(Compt12Yearwise.class, subjectTile).setup().get();
+            HashSet<String> lists = new HashSet<>();
+            for (int tile = 0; tile < Taps.rows(years); tile++) {
+                Intent sent = Taps.tap(years, tile);
+                Com12InsActivity list = Robolectric.buildActivity(Com12InsActivity.class, sent).create().get();
+                assertFalse(subject + "/" + tile, list.getItems().isEmpty());
+                assertTrue(subject + "/" + tile, lists.add(list.getItems().get(0).getFileName()));
+            }
+        }
+    }
+}
