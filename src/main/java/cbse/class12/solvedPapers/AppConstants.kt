@@ -46,4 +46,24 @@ object AppConstants {
     const val KEY_PROGRESS = "progress"
     const val KEY_FILE_SIZE = "file_size"
     const val KEY_DOWNLOADED = "downloaded"
+
+    /** Push notifications: the page a notification opens, and the list opened from the app's menu. */
+    const val URL_KEY = "notification_url"
+    const val FROM_APP = "from_app"
+    /** Paper viewers: OnlinePdfActivity reads the URL (EXTRA_URL), the title and this flag. */
+    const val KEY_IS_DIRECT = "is_direct"
+
+    /**
+     * PdfActivity's other extras: whether the paper is an answer, may open its paired paper, is
+     * offline, may open in another app; the page; the directory switch (present: the paper lives in
+     * customDirectory instead of directoryPrefix) and the flag for a protected paper.
+     */
+    @get:JvmName("getIsAnswerKey") val isAnswerKey = "is_answer"
+    val canRestartKey = "can_restart"
+    @get:JvmName("getIsOfflineKey") val isOfflineKey = "is_offline"
+    val canOpenKey = "can_open"
+    val pageKey = "page"
+    val directoryKey = "directory"
+    val customDirectory = "/custom/"
+    const val EXTRA_ALT_FLAG = "alt_flag"
 }
