@@ -41,6 +41,21 @@ public class CompartmentPapersTest {
         assertEquals(new File(list.getFilesDir(), "papers/hindi compartment (xii)"), list.getDirectory());
     }
 
+    @Test
+    public void aDownloadedPaperOpensOfflineViewsOnlineAndDeletes() throws Exception {
+        ArrayList<ListItem> hindiB2024 = new ArrayList<>();
+        ItemListPopulator.INSTANCE.fillGroupP(hindiB2024);
+        ListItem first = hindiB2024.get(0);
+        File paper = Taps.downloaded("hindi compartment (xii)", first.getFileName());
+        Comp12TopActivity top = Robolectric.buildActivity(Comp12TopActivity.class,
+                fromHome(Comp12TopActivity.class, " Cbse 12 th Compartment Papers")).setup().get();
+        Compt12Yearwise years = Robolectric.buildActivity(Compt12Yearwise.class, Taps.tap(top, 9)).setup().get();
+        Com12InsActivity list = Robolectric.buildActivity(Com12InsActivity.class, Taps.tap(years, 1)).setup().get();
+
+        Taps.opensOfflineOnlineAndDeletes(list, paper, first.getTitle(),
+                AppConstants.INSTANCE.getBaseUrl() + first.getFolder() + first.getFileName());
+    }
+
     /** Every year tile of every subject opens a list of its own. */
     @Test
     public void everyYearTileOpensItsOwnList() {

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import cbse.class12.solvedPapers.imp_12.Board12Imp;
 import cbse.class12.solvedPapers.imp_12.Board12Imptop;
 import cbse.class12.solvedPapers.imp_12.Solutions12Activity;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,17 @@ public class ImportantQuestionsTest {
         assertEquals(5, Taps.rows(list));
         assertEquals("imp_12/cpp/", list.getChapters().get(0).getFolder());
         assertEquals("Chapter 1", ((TextView) Taps.row(list, 0, R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void aDownloadedChapterOpensOfflineViewsOnlineAndDeletes() throws Exception {
+        File paper = Taps.downloaded("C++\nImportant Questions ", "cpp_chapter_1.pdf");
+        Board12Imptop top = Robolectric.buildActivity(Board12Imptop.class,
+                fromHome(Board12Imptop.class, " Cbse 12 th Important Questions Chapterwise")).setup().get();
+        Board12Imp list = Robolectric.buildActivity(Board12Imp.class, Taps.tap(top, 4)).setup().get();
+
+        Taps.opensOfflineOnlineAndDeletes(list, paper, "Chapter 1",
+                AppConstants.INSTANCE.getBaseUrl() + "imp_12/cpp/cpp_chapter_1.pdf");
     }
 
     @Test

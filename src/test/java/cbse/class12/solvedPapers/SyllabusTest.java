@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import app.entries.ListFiller;
 import cbse.class12.solvedPapers.syllabus.Syllabus12Act;
 import cbse.class12.solvedPapers.syllabus.SyllabusInsActivity;
+import java.io.File;
 import java.util.ArrayList;
 import model.ListItem;
 import org.junit.Test;
@@ -29,5 +30,19 @@ public class SyllabusTest {
         ListFiller.INSTANCE.fillGroup16(physics);
         assertEquals("Physics\nSyllabus", toolbarTitle(list));
         assertEquals(Taps.fileNames(physics), Taps.fileNames(list.getChapters()));
+    }
+
+    @Test
+    public void aDownloadedSyllabusOpensOfflineViewsOnlineAndDeletes() throws Exception {
+        ArrayList<ListItem> physics = new ArrayList<>();
+        ListFiller.INSTANCE.fillGroup16(physics);
+        ListItem first = physics.get(0);
+        File paper = Taps.downloaded("Physics\nSyllabus", first.getFileName());
+        Syllabus12Act top = Robolectric.buildActivity(Syllabus12Act.class,
+                fromHome(Syllabus12Act.class, " Cbse 12 th Syllabus")).setup().get();
+        SyllabusInsActivity list = Robolectric.buildActivity(SyllabusInsActivity.class, Taps.tap(top, 13)).setup().get();
+
+        Taps.opensOfflineOnlineAndDeletes(list, paper, first.getTitle(),
+                AppConstants.INSTANCE.getBaseUrl() + first.getFolder() + first.getFileName());
     }
 }
