@@ -32,12 +32,19 @@ object AppConstants {
     val interstitialAdUnitId = "interstitial-ad-unit"
 
     /**
-     * Important questions, practice, compartment and syllabus lists: the list type tag and the row
-     * id sent to the viewer, and the subject (category) a year tile belongs to.
+     * YouTube screens: when the theme-locked flag is set the stored theme is not applied; the
+     * playlist ids and the video id they hand on; the YouTube Data API's root URL (the system
+     * property youtube.root.url; by default a server on this machine).
      */
+    val themeLockedKey = "theme_locked"
+    val videoIdsKey = "video_ids"
+    const val VIDEO_ID = "video_id"
+    val youtubeRootUrl: String
+        get() = System.getProperty("youtube.root.url", "http://127.0.0.1:8081/")
+
+    /** Important questions, practice, compartment and syllabus: the list tag and row id to the viewer. */
     val sourceKey = "source"
     const val EXTRA_ID = "id"
-    const val EXTRA_CATEGORY = "category"
 
     /** Extras and result keys of DownloadService. */
     const val EXTRA_URL = "url"
@@ -66,4 +73,7 @@ object AppConstants {
     val directoryKey = "directory"
     val customDirectory = "/custom/"
     const val EXTRA_ALT_FLAG = "alt_flag"
+
+    /** Board papers: the subject's place in the subject grid, sent on to the paper list. */
+    const val EXTRA_CATEGORY = "category"
 }

@@ -52,9 +52,9 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
     private ArrayList<ListItem> items = new ArrayList<>();
 
     /**
-     * Opens item i in PdfActivity as an offline paper. The paired flag is true only when i is even
-     * and the next item is locked. For example, i=4 with item 5 locked gives true, and any odd i
-     * gives false.
+     * Opens item i in PdfActivity. The paired flag is true only when i is even and
+     * the next item is locked. For example, i=4 with item 5 locked gives true, and any odd i gives
+     * false.
      */
     private final void openPdf(View view, int i) {
         Intent intent = new Intent(this, PdfActivity.class);
@@ -62,7 +62,7 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
         intent.putExtra(constants.getFileNameKey(), items.get(i).getFileName());
         intent.putExtra(constants.getFolderKey(), getPaperTitle());
         intent.putExtra(constants.getTitleKey(), items.get(i).getDisplayName());
-        intent.putExtra(constants.getIsOfflineKey(), true);
+        intent.putExtra(constants.getCanOpenKey(), true);
         // When i is the last index and even, get(i + 1) throws and the catch leaves the paired
         // extra unset.
         try {

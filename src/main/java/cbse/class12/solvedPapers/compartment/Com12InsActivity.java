@@ -78,7 +78,7 @@ public final class Com12InsActivity extends AppCompatActivity {
         directIntent.putExtra(AppConstants.INSTANCE.getTitleKey(), items.get(position).getTitle());
         // The same "imp" source string is given to the ChapterAdapter in setupRecyclerView.
         directIntent.putExtra(AppConstants.INSTANCE.getSourceKey(), "imp");
-        directIntent.putExtra(AppConstants.INSTANCE.getIsOfflineKey(), true);
+        directIntent.putExtra(AppConstants.INSTANCE.getCanOpenKey(), true);
         // The following item may not exist, so failures are ignored
         try {
             // These categories never offer the paired paper, whatever their items say.

@@ -72,9 +72,9 @@ public final class SyllabusInsActivity extends AppCompatActivity {
         pdfIntent.putExtra(appConstants.getFolderKey(), getChapterTitle());
         pdfIntent.putExtra(appConstants.getTitleKey(), this.chapters.get(position).getName());
         pdfIntent.putExtra(appConstants.getSourceKey(), "imp");
-        pdfIntent.putExtra(appConstants.getIsOfflineKey(), true);
-        pdfIntent.putExtra(appConstants.getCanRestartKey(), false);
         pdfIntent.putExtra(appConstants.getCanOpenKey(), true);
+        pdfIntent.putExtra(appConstants.getCanRestartKey(), false);
+        pdfIntent.putExtra(appConstants.getIsOfflineKey(), true);
         if (this.chapters.get(position).isPremium()) {
             pdfIntent.putExtra(appConstants.getCanRestartKey(), false);
         }
