@@ -76,4 +76,7 @@ object AppConstants {
 
     /** Board papers: the subject's place in the subject grid, sent on to the paper list. */
     const val EXTRA_CATEGORY = "category"
+
+    /** Old papers: the paper type the list also sends PdfActivity, which does not read it. */
+    val typeKey = "type"
 }
