@@ -42,6 +42,10 @@ object AppConstants {
     val youtubeRootUrl: String
         get() = System.getProperty("youtube.root.url", "http://127.0.0.1:8081/")
 
+    /** Important questions, practice, compartment and syllabus: the list tag and row id to the viewer. */
+    val sourceKey = "source"
+    const val EXTRA_ID = "id"
+
     /** Extras and result keys of DownloadService. */
     const val EXTRA_URL = "url"
     const val EXTRA_INDEX = "index"
