@@ -174,7 +174,7 @@ class MainActivity : AppCompatActivity() {
         val layoutInflater = LayoutInflater.from(this)
         val view = layoutInflater.inflate(LayoutIds.dialogDarkMode, null, false)
 
-        val darkMode = view.findViewById<CheckedTextView>(ViewIds.darkModeCheckbox)
+        val darkMode = view.findViewById<CheckedTextView>(ViewIds.darkModeCheckbox)!!
 
         val prefs = getSharedPreferences(AppConstants.prefsName, 0)
         val darkModeValue = prefs.getBoolean(AppConstants.darkModeKey, false)
@@ -291,7 +291,7 @@ class MainActivity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == ViewIds.notifications) {
             val intent = Intent(this, NotificationOpen::class.java)
-            intent.putExtra(AppConstants.EXTRA_OPEN_NOTIFICATIONS, true)
+            intent.putExtra(AppConstants.FROM_APP, true)
             startActivity(intent)
             return true
         }
