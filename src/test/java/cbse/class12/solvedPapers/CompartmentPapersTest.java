@@ -2,6 +2,7 @@ package cbse.class12.solvedPapers;
 
 import static cbse.class12.solvedPapers.ImportantQuestionsTest.fromHome;
 import static cbse.class12.solvedPapers.ImportantQuestionsTest.toolbarTitle;
+import static cbse.class12.solvedPapers.Papers.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,37 +24,33 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CompartmentPapersTest {
 
-    @Test
-    public void aSubjectsYearTileListsThatYearsPapers() {
+    /** The home card, the Hindi tile, then the year tile "Hindi B 2024". */
+    private static Com12InsActivity hindiB2024() {
         Comp12TopActivity top = Robolectric.buildActivity(Comp12TopActivity.class,
                 fromHome(Comp12TopActivity.class, " Cbse 12 th Compartment Papers")).setup().get();
         assertEquals(19, Taps.rows(top));
-
-        Compt12Yearwise years = Robolectric.buildActivity(Compt12Yearwise.class, Taps.tap(top, 9)).setup().get();
+        Compt12Yearwise years = Robolectric.buildActivity(Compt12Yearwise.class, tap(top, 9)).setup().get();
         assertEquals("Hindi Compartment (XII)", toolbarTitle(years));
         assertEquals(16, Taps.rows(years));
+        return Robolectric.buildActivity(Com12InsActivity.class, tap(years, 1)).setup().get();
+    }
 
-        Com12InsActivity list = Robolectric.buildActivity(Com12InsActivity.class, Taps.tap(years, 1)).setup().get();
-        ArrayList<ListItem> hindiB2024 = new ArrayList<>();
-        ItemListPopulator.INSTANCE.fillGroupP(hindiB2024);
+    @Test
+    public void aSubjectsYearTileListsThatYearsPapers() {
+        Com12InsActivity list = hindiB2024();
+
+        ArrayList<ListItem> papers = new ArrayList<>();
+        ItemListPopulator.INSTANCE.fillGroupP(papers);
         assertEquals("Hindi B 2024", toolbarTitle(list));
-        assertEquals(Taps.fileNames(hindiB2024), Taps.fileNames(list.getItems()));
+        assertEquals(Taps.fileNames(papers), Taps.fileNames(list.getItems()));
         assertEquals(new File(list.getFilesDir(), "papers/hindi compartment (xii)"), list.getDirectory());
     }
 
     @Test
-    public void aDownloadedPaperOpensOfflineViewsOnlineAndDeletes() throws Exception {
-        ArrayList<ListItem> hindiB2024 = new ArrayList<>();
-        ItemListPopulator.INSTANCE.fillGroupP(hindiB2024);
-        ListItem first = hindiB2024.get(0);
-        File paper = Taps.downloaded("hindi compartment (xii)", first.getFileName());
-        Comp12TopActivity top = Robolectric.buildActivity(Comp12TopActivity.class,
-                fromHome(Comp12TopActivity.class, " Cbse 12 th Compartment Papers")).setup().get();
-        Compt12Yearwise years = Robolectric.buildActivity(Compt12Yearwise.class, Taps.tap(top, 9)).setup().get();
-        Com12InsActivity list = Robolectric.buildActivity(Com12InsActivity.class, Taps.tap(years, 1)).setup().get();
+    public void aPaperDownloadsOpensOfflineAndOnlineAndDeletes() throws Exception {
+        Com12InsActivity list = hindiB2024();
 
-        Taps.opensOfflineOnlineAndDeletes(list, paper, first.getTitle(),
-                AppConstants.INSTANCE.getBaseUrl() + first.getFolder() + first.getFileName());
+        Taps.rowActions(list, "hindi compartment (xii)", list.getItems().get(0));
     }
 
     /** Every year tile of every subject opens a list of its own. */
@@ -65,8 +62,7 @@ public class CompartmentPapersTest {
             Compt12Yearwise years = Robolectric.buildActivity(Compt12Yearwise.class, subjectTile).setup().get();
             HashSet<String> lists = new HashSet<>();
             for (int tile = 0; tile < Taps.rows(years); tile++) {
-                Intent sent = Taps.tap(years, tile);
-                Com12InsActivity list = Robolectric.buildActivity(Com12InsActivity.class, sent).create().get();
+                Com12InsActivity list = Robolectric.buildActivity(Com12InsActivity.class, tap(years, tile)).create().get();
                 assertFalse(subject + "/" + tile, list.getItems().isEmpty());
                 assertTrue(subject + "/" + tile, lists.add(list.getItems().get(0).getFileName()));
             }

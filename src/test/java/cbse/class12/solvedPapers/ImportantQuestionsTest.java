@@ -1,16 +1,18 @@
 package cbse.class12.solvedPapers;
 
+import static cbse.class12.solvedPapers.Papers.row;
+import static cbse.class12.solvedPapers.Papers.tap;
+import static cbse.class12.solvedPapers.Papers.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageButton;
-import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import cbse.class12.solvedPapers.imp_12.Board12Imp;
 import cbse.class12.solvedPapers.imp_12.Board12Imptop;
 import cbse.class12.solvedPapers.imp_12.Solutions12Activity;
-import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,34 +27,33 @@ public class ImportantQuestionsTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(AppConstants.INSTANCE.getTitleKey(), card);
     }
 
-    static String toolbarTitle(android.app.Activity activity) {
+    static String toolbarTitle(Activity activity) {
         return ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString();
+    }
+
+    /** The home card, then the C++ tile. */
+    private static Board12Imp cppChapters() {
+        Board12Imptop top = Robolectric.buildActivity(Board12Imptop.class,
+                fromHome(Board12Imptop.class, " Cbse 12 th Important Questions Chapterwise")).setup().get();
+        assertEquals(14, Taps.rows(top));
+        return Robolectric.buildActivity(Board12Imp.class, tap(top, 4)).setup().get();
     }
 
     @Test
     public void aSubjectTileListsThatSubjectsChapters() {
-        Board12Imptop top = Robolectric.buildActivity(Board12Imptop.class,
-                fromHome(Board12Imptop.class, " Cbse 12 th Important Questions Chapterwise")).setup().get();
-        assertEquals(14, Taps.rows(top));
-
-        Intent sent = Taps.tap(top, 4);
-        Board12Imp list = Robolectric.buildActivity(Board12Imp.class, sent).setup().get();
+        Board12Imp list = cppChapters();
 
         assertEquals("C++\nImportant Questions ", toolbarTitle(list));
         assertEquals(5, Taps.rows(list));
         assertEquals("imp_12/cpp/", list.getChapters().get(0).getFolder());
-        assertEquals("Chapter 1", ((TextView) Taps.row(list, 0, R.id.title)).getText().toString());
+        assertEquals("Chapter 1", text(row(list, 0), R.id.title));
     }
 
     @Test
-    public void aDownloadedChapterOpensOfflineViewsOnlineAndDeletes() throws Exception {
-        File paper = Taps.downloaded("C++\nImportant Questions ", "cpp_chapter_1.pdf");
-        Board12Imptop top = Robolectric.buildActivity(Board12Imptop.class,
-                fromHome(Board12Imptop.class, " Cbse 12 th Important Questions Chapterwise")).setup().get();
-        Board12Imp list = Robolectric.buildActivity(Board12Imp.class, Taps.tap(top, 4)).setup().get();
+    public void aChapterDownloadsOpensOfflineAndOnlineAndDeletes() throws Exception {
+        Board12Imp list = cppChapters();
 
-        Taps.opensOfflineOnlineAndDeletes(list, paper, "Chapter 1",
-                AppConstants.INSTANCE.getBaseUrl() + "imp_12/cpp/cpp_chapter_1.pdf");
+        Taps.rowActions(list, "C++\nImportant Questions ", list.getChapters().get(0));
     }
 
     @Test

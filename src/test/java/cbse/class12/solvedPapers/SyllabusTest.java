@@ -2,12 +2,12 @@ package cbse.class12.solvedPapers;
 
 import static cbse.class12.solvedPapers.ImportantQuestionsTest.fromHome;
 import static cbse.class12.solvedPapers.ImportantQuestionsTest.toolbarTitle;
+import static cbse.class12.solvedPapers.Papers.tap;
 import static org.junit.Assert.assertEquals;
 
 import app.entries.ListFiller;
 import cbse.class12.solvedPapers.syllabus.Syllabus12Act;
 import cbse.class12.solvedPapers.syllabus.SyllabusInsActivity;
-import java.io.File;
 import java.util.ArrayList;
 import model.ListItem;
 import org.junit.Test;
@@ -18,13 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SyllabusTest {
 
-    @Test
-    public void aSubjectTileListsThatSubjectsSyllabus() {
+    /** The home card, then the Physics tile. */
+    private static SyllabusInsActivity physics() {
         Syllabus12Act top = Robolectric.buildActivity(Syllabus12Act.class,
                 fromHome(Syllabus12Act.class, " Cbse 12 th Syllabus")).setup().get();
         assertEquals(19, Taps.rows(top));
+        return Robolectric.buildActivity(SyllabusInsActivity.class, tap(top, 13)).setup().get();
+    }
 
-        SyllabusInsActivity list = Robolectric.buildActivity(SyllabusInsActivity.class, Taps.tap(top, 13)).setup().get();
+    @Test
+    public void aSubjectTileListsThatSubjectsSyllabus() {
+        SyllabusInsActivity list = physics();
 
         ArrayList<ListItem> physics = new ArrayList<>();
         ListFiller.INSTANCE.fillGroup16(physics);
@@ -33,16 +37,9 @@ public class SyllabusTest {
     }
 
     @Test
-    public void aDownloadedSyllabusOpensOfflineViewsOnlineAndDeletes() throws Exception {
-        ArrayList<ListItem> physics = new ArrayList<>();
-        ListFiller.INSTANCE.fillGroup16(physics);
-        ListItem first = physics.get(0);
-        File paper = Taps.downloaded("Physics\nSyllabus", first.getFileName());
-        Syllabus12Act top = Robolectric.buildActivity(Syllabus12Act.class,
-                fromHome(Syllabus12Act.class, " Cbse 12 th Syllabus")).setup().get();
-        SyllabusInsActivity list = Robolectric.buildActivity(SyllabusInsActivity.class, Taps.tap(top, 13)).setup().get();
+    public void aSyllabusDownloadsOpensOfflineAndOnlineAndDeletes() throws Exception {
+        SyllabusInsActivity list = physics();
 
-        Taps.opensOfflineOnlineAndDeletes(list, paper, first.getTitle(),
-                AppConstants.INSTANCE.getBaseUrl() + first.getFolder() + first.getFileName());
+        Taps.rowActions(list, "Physics\nSyllabus", list.getChapters().get(0));
     }
 }
