@@ -92,7 +92,7 @@ public class MainActivityTest {
                 Board12ActivityModelTop.class, Board12ActivityOldtop.class, Comp12TopActivity.class,
                 Syllabus12Act.class, Board12ActivityPracticeTop.class};
         for (int card = 0; card < sections.length; card++) {
-            Intent opened = Taps.tap(activity, card);
+            Intent opened = Papers.tap(activity, card);
             assertEquals(sections[card].getName(), opened.getComponent().getClassName());
         }
     }
@@ -165,6 +165,6 @@ public class MainActivityTest {
         shadowOf(activity).getNextStartedActivity();
 
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(Board12Activity.class.getName(), Taps.tap(activity, 0).getComponent().getClassName());
+        assertEquals(Board12Activity.class.getName(), Papers.tap(activity, 0).getComponent().getClassName());
     }
 }
