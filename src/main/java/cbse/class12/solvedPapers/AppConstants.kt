@@ -77,6 +77,10 @@ object AppConstants {
     /** Board papers: the subject's place in the subject grid, sent on to the paper list. */
     const val EXTRA_CATEGORY = "category"
 
+    /** Board papers: a paper's first path and its pair's, which the list also sends PdfActivity. */
+    val path = "path"
+    val path2 = "path2"
+
     /** Old papers: the paper type the list also sends PdfActivity, which does not read it. */
     val typeKey = "type"
 }

@@ -1422,13 +1422,18 @@ public final class Board12PaperActivity
         intent.putExtra(AppConstants.INSTANCE.getFolderKey(), titleold);
         intent.putExtra(AppConstants.INSTANCE.getTitleKey(), chapters.get(position).getTitle());
         intent.putExtra(AppConstants.INSTANCE.getCanOpenKey(), true);
-        // An even position may also open its pair when the next item is downloaded
+        String[] paths;
+        // An even position also passes the next item's first path when that item is flagged
         try {
             // Pairing only looks forward from an even index: position 4 checks item 5, while
-            // position 5 checks nothing. For an even last item, get(position + 1) throws; the
-            // exception is swallowed and no pair extra is put at all.
+            // position 5 checks nothing. When the next item is flagged, its first path goes into
+            // the second-path extra, or null if it has no paths. For an even last item,
+            // get(position + 1) throws; the exception is swallowed and no pair extra is put at
+            // all.
             if (position % 2 == 0) {
                 if (chapters.get(position + 1).hasPair()) {
+                    paths = chapters.get(position + 1).getPaths();
+                    intent.putExtra(AppConstants.INSTANCE.getPath2(), paths != null ? paths[0] : null);
                     intent.putExtra(AppConstants.INSTANCE.getCanRestartKey(), true);
                 } else {
                     intent.putExtra(AppConstants.INSTANCE.getCanRestartKey(), false);
@@ -1440,6 +1445,12 @@ public final class Board12PaperActivity
 
         }
 
+        // Only the first path is sent. Null paths leave the extra unset, and an empty array throws
+        // here.
+        if (chapters.get(position).getPaths() != null) {
+            paths = chapters.get(position).getPaths();
+            intent.putExtra(AppConstants.INSTANCE.getPath(), paths[0]);
+        }
         startActivity(intent);
 
     }

@@ -304,6 +304,12 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
         String str = this.title;
         intent.putExtra(appConstants.getFolderKey(), str);
         intent.putExtra(appConstants.getTitleKey(), this.chapters.get(i2).getName());
+        // Only the first URL is passed on; an empty array would throw here.
+        if (this.chapters.get(i2).getUrls() != null) {
+            String urlKey = AppConstants.EXTRA_URL;
+            String[] urls = this.chapters.get(i2).getUrls();
+            intent.putExtra(urlKey, urls != null ? urls[0] : null);
+        }
 
         intent.putExtra(appConstants.getCanOpenKey(), true);
         startActivity(intent);
