@@ -57,6 +57,7 @@ object AppConstants {
     /** Push notifications: the page a notification opens, and the list opened from the app's menu. */
     const val URL_KEY = "notification_url"
     const val FROM_APP = "from_app"
+
     /** Paper viewers: OnlinePdfActivity reads the URL (EXTRA_URL), the title and this flag. */
     const val KEY_IS_DIRECT = "is_direct"
 

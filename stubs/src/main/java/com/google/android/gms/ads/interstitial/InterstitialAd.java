@@ -17,7 +17,7 @@ public abstract class InterstitialAd {
     /** No ad can be had: the load fails, later on the main thread as a real load would. */
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(
-                () -> callback.onAdFailedToLoad(new LoadAdError(3, "No ad to show.")));
+                () -> callback.onAdFailedToLoad(new LoadAdError()));
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
