@@ -16,7 +16,6 @@ import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,10 +52,6 @@ public class PDFView extends RelativeLayout {
         return nightMode;
     }
 
-    public void setNightMode(boolean nightMode) {
-        this.nightMode = nightMode;
-    }
-
     /** Shows the page (zero-based, kept within the document) and reports it. */
     public void jumpTo(int page, boolean withAnimation) {
         if (pageCount == 0) {
@@ -77,10 +72,10 @@ public class PDFView extends RelativeLayout {
         currentPage = 0;
         scrollHandle = c.scrollHandle;
         onPageChangeListener = c.onPageChangeListener;
-        setNightMode(c.nightMode);
+        nightMode = c.nightMode;
         String password = c.password == null ? "" : c.password;
         try (PDDocument document = c.file != null ? Loader.loadPDF(c.file, password)
-                : Loader.loadPDF(readAll(c.stream), password)) {
+                : Loader.loadPDF(c.stream.readAllBytes(), password)) {
             pageCount = document.getNumberOfPages();
         } catch (IOException | RuntimeException e) {
             if (c.onErrorListener != null) {
@@ -94,16 +89,6 @@ public class PDFView extends RelativeLayout {
             scrollHandle.setupLayout(this);
         }
         jumpTo(c.defaultPage, false);
-    }
-
-    private static byte[] readAll(InputStream stream) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int n;
-        while ((n = stream.read(buffer)) != -1) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 
     public class Configurator {
