@@ -57,9 +57,10 @@ public class ImportantQuestionsTest {
     }
 
     @Test
-    public void solutionsScreenStartsAndItsNavigationIconCloses() {
+    public void solutionsScreenShowsItsTitleAndItsNavigationIconCloses() {
         Solutions12Activity screen = Robolectric.buildActivity(Solutions12Activity.class,
-                fromHome(Solutions12Activity.class, "Solutions")).setup().get();
+                fromHome(Solutions12Activity.class, "Physics solutions 2024")).setup().get();
+        assertEquals("Physics solutions 2024", toolbarTitle(screen));
 
         Toolbar toolbar = screen.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {

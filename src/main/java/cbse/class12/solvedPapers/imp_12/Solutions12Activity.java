@@ -48,15 +48,11 @@ public final class Solutions12Activity extends AppCompatActivity {
          actionBar.setDisplayShowHomeEnabled(true);
       }
 
-      current = this.binding;
-      ActivityBoard12Binding binding = current;
-      if (current == null) {
-         ParamChecks.throwUninitialized("binding");
-         binding = null;
+      actionBar = this.getSupportActionBar();
+      if (actionBar != null) {
+         // The title is the title-key extra. If that extra is absent, getStringExtra returns null.
+         actionBar.setTitle(this.getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
       }
-
-      // The title is the title-key extra. If that extra is absent, getStringExtra returns null.
-      binding.toolbar.setTitle(this.getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
    }
 
    private static final void setupToolbar$lambda$0(Solutions12Activity activity, View it) {

@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.api.client.http.javanet.NetHttpTransport;
@@ -117,8 +116,10 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayShowHomeEnabled(true);
         }
-        Toolbar toolbar = binding.toolbar;
-        toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
+        actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
+        }
     }
 
     private final void loadPlaylist() {

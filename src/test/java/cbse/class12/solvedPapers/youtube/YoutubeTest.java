@@ -79,8 +79,9 @@ public class YoutubeTest {
     }
 
     @Test
-    public void playlistScreenListsTheFoundPlaylistsAndATapOpensTheTappedOne() {
+    public void playlistScreenShowsItsTitleListsTheFoundPlaylistsAndATapOpensTheTappedOne() {
         Youtube12_playlist_Activity playlists = startPlaylists();
+        assertEquals("Video lessons", ((androidx.appcompat.widget.Toolbar) playlists.findViewById(R.id.toolbar)).getTitle());
 
         RecyclerView list = playlists.findViewById(R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
