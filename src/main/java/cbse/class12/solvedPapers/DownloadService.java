@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.ResultReceiver;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -32,6 +33,8 @@ public class DownloadService extends IntentService {
         // Extract Result Receiver
         ResultReceiver receiver = intent.getParcelableExtra("receiver");
 
+        InputStream input = null;
+        OutputStream output = null;
         try {
             // create a url object toy pass url
             URL url = new URL(strURL);
@@ -43,7 +46,7 @@ public class DownloadService extends IntentService {
             final int fileSize = connection.getContentLength();
             // Define InputStreams to read from the URLConnection.
             // Setup input stream to read file- using buffered stream
-            InputStream input = new BufferedInputStream(connection.getInputStream());
+            input = new BufferedInputStream(connection.getInputStream());
             // output stream
             String path;
             // flag for the external directory
@@ -60,7 +63,7 @@ public class DownloadService extends IntentService {
             /**
              * File Name pass in intent and receive in String variable
              * */
-            OutputStream output = new FileOutputStream(resolveInside(path, intent.getStringExtra("file")));
+            output = new FileOutputStream(resolveInside(path, intent.getStringExtra("file")));
 
             // instance a byte array
             byte data[] = new byte[1024];
@@ -75,7 +78,9 @@ public class DownloadService extends IntentService {
                 // create a bundle
                 Bundle resultData = new Bundle();
                 //put current percent and progress
-                resultData.putInt(AppConstants.KEY_PROGRESS, (int) (total * 100 / fileSize));
+                if (fileSize > 0) {
+                    resultData.putInt(AppConstants.KEY_PROGRESS, (int) (total * 100 / fileSize));
+                }
                 resultData.putInt(AppConstants.KEY_FILE_SIZE, fileSize);
                 resultData.putInt(AppConstants.KEY_DOWNLOADED, (int) total);
                 resultData.putInt(AppConstants.EXTRA_INDEX, intent.getIntExtra(AppConstants.EXTRA_INDEX, 0));
@@ -106,6 +111,20 @@ public class DownloadService extends IntentService {
             }
             resultData.putString("err", m);
             receiver.send(8344, resultData);
+        } finally {
+            closeQuietly(output);
+            closeQuietly(input);
+        }
+    }
+
+    // Closes a stream, ignoring a failure to close
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
