@@ -98,7 +98,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         if (info.updateAvailability() == 3) {
-            startUpdateFlow(info)
+            startUpdateFlow(info, 1)
         }
     }
 
