@@ -616,7 +616,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
             textView.setText(infoText);
         }
 
-        this.sheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        this.sheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
                 Intrinsics.checkNotNullParameter(bottomSheet, StringDecoder.decode(-395921805020554L));
