@@ -1396,7 +1396,9 @@ public final class Board12PaperActivity
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
-
+                        interstitialAd = null;
+                        openPdf(view, position);
+                        loadInterstitialAd();
                     }
                 });
             }
