@@ -65,6 +65,9 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd = null;
+                        openPdf(view, i2);
+                        loadInterstitialAd();
                     }
 
                     @Override
@@ -182,6 +185,9 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    interstitialAd = null;
+                                    Staticmethods.INSTANCE.openpdfActvity(view, i2, str, chapters);
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
