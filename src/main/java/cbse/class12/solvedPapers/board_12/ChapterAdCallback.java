@@ -34,7 +34,9 @@ final class ChapterAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
-
+        Board12PaperActivity.setInterstitialAd(activity, null);
+        Staticmethods.INSTANCE.openpdfActvity(view, position, path, Board12PaperActivity.getChapters(activity));
+        Board12PaperActivity.reloadInterstitialAd(activity);
     }
 
     @Override
