@@ -102,6 +102,9 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         ParamChecks.checkNotNullParameter(adError, "p0");
+                        interstitialAd = null;
+                        launchPdfStatic(Board12PaperSampleActivity.this, view, index);
+                        loadInterstitialAd(Board12PaperSampleActivity.this);
                     }
 
                     @Override
@@ -272,6 +275,9 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                                             ParamChecks.checkNotNullParameter(adError, "p0");
+                                            setInterstitialAd(Board12PaperSampleActivity.this, null);
+                                            Staticmethods.INSTANCE.openpdfActvity(view, index, cacheKey, getChapters());
+                                            loadInterstitialAd(Board12PaperSampleActivity.this);
                                         }
 
                                         @Override
