@@ -101,6 +101,9 @@ public final class Board12SampleOthersActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError p0) {
+                        interstitialAd = null;
+                        launchPdfViewer(view, position);
+                        loadInterstitialAd();
                     }
 
                     @Override
@@ -242,6 +245,13 @@ public final class Board12SampleOthersActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError error) {
+                                    interstitialAd = null;
+                                    ShareHelper.INSTANCE.share(
+                                            view,
+                                            position,
+                                            str,
+                                            chapters);
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
