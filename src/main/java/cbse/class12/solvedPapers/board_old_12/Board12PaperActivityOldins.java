@@ -92,6 +92,9 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     Intrinsics.checkNotNullParameter(adError, "p0");
+                    Board12PaperActivityOldins.this.interstitialAd = null;
+                    Board12PaperActivityOldins.this.launchPdf(view, position);
+                    Board12PaperActivityOldins.this.loadInterstitialAd();
                 }
 
                 @Override
@@ -224,6 +227,9 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "p0");
+                                    Board12PaperActivityOldins.this.interstitialAd = null;
+                                    Staticmethods.INSTANCE.openpdfActvity(view, position, str, Board12PaperActivityOldins.this.getPapers());
+                                    Board12PaperActivityOldins.this.loadInterstitialAd();
                                 }
 
                                 @Override
