@@ -88,6 +88,9 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Board12ActivityModelInside.this.interstitialAd = null;
+                        Board12ActivityModelInside.this.launchPdf(view, position);
+                        Board12ActivityModelInside.this.loadInterstitialAd();
                     }
 
                     @Override
@@ -220,6 +223,9 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    interstitialAd = null;
+                                    Staticmethods.INSTANCE.openpdfActvity(view, position, uriString, chapters);
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
