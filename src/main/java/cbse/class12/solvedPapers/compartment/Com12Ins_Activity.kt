@@ -102,7 +102,10 @@ class Com12Ins_Activity : AppCompatActivity() {
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                    // Ad failed to show — do not open PDF via this path
+                    // Ad failed to show — drop it and open the PDF directly
+                    interstitialAd = null
+                    launchPdfIntent(view, position)
+                    loadInterstitialAd()
                 }
 
                 override fun onAdShowedFullScreenContent() {
@@ -205,7 +208,10 @@ class Com12Ins_Activity : AppCompatActivity() {
                             }
 
                             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                // Ad failed to show — do not open PDF via this path
+                                // Ad failed to show — drop it and open the PDF directly
+                                interstitialAd = null
+                                Staticmethods.openpdfActvity(view, position, name, chapters)
+                                loadInterstitialAd()
                             }
 
                             override fun onAdShowedFullScreenContent() {
