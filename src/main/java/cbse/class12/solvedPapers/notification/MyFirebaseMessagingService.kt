@@ -39,15 +39,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         remoteMessage.data.isEmpty()
         Log.d(TAG, "Message data payload: ${remoteMessage.data}")
-        // Only data payloads with a "message" key are handled. A missing title, imageurl or url
-        // key reaches handleMessage as the text "null", because toString() is called on a null
-        // value.
+        // Only data payloads with a "message" key are handled. A missing title or url key reaches
+        // handleMessage as an empty string. A missing imageurl key reaches it as the text "null",
+        // because toString() is called on a null value.
         if (remoteMessage.data["message"] != null) {
             handleMessage(
                 remoteMessage.data["message"].toString(),
-                remoteMessage.data["title"].toString(),
+                remoteMessage.data["title"] ?: "",
                 remoteMessage.data["imageurl"].toString(),
-                remoteMessage.data["url"].toString()
+                remoteMessage.data["url"] ?: ""
             )
         }
         remoteMessage.notification?.let { Log.d(TAG, "Message Notification Body: ${it.body}") }

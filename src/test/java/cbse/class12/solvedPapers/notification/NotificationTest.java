@@ -168,6 +168,21 @@ public class NotificationTest {
     }
 
     @Test
+    public void aMessageWithoutTitleOrLinkShowsNoNullText() throws Exception {
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        Bundle data = new Bundle();
+        data.putString("message", "Results are out");
+        service.onMessageReceived(new RemoteMessage(data));
+        settle();
+
+        assertEquals("", stored().get(0).getUrl());
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification n = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("", String.valueOf(shadowOf(n).getContentTitle()));
+        assertEquals("", pageIntent(n).getStringExtra(AppConstants.URL_KEY));
+    }
+
+    @Test
     public void listShowsStoredMessagesNewestFirstTapOpensAndLongPressDeletes() throws Exception {
         store("older", "http://127.0.0.1/older.html");
         store("newer", "http://127.0.0.1/newer.html");
