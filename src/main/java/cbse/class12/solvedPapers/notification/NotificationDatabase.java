@@ -2,7 +2,6 @@ package cbse.class12.solvedPapers.notification;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Reflection;
 import checks.ParamChecks;
 
 import android.content.Context;
@@ -17,7 +16,7 @@ import androidx.room.RoomDatabase;
  */
 public abstract class NotificationDatabase extends RoomDatabase {
    public static final NotificationDatabase.Companion Companion = new NotificationDatabase.Companion(null);
-   private static NotificationDatabase instance;
+   private static volatile NotificationDatabase instance;
 
    public abstract NotificationDao notificationDao();
 
@@ -50,11 +49,13 @@ public abstract class NotificationDatabase extends RoomDatabase {
       public final NotificationDatabase getDatabase(Context context) {
          ParamChecks.checkParameter(context, "context");
          if (this.getInstanceOrNull() == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(NotificationDatabase.class)) {
+            synchronized (NotificationDatabase.class) {
                NotificationDatabase.Companion companion = NotificationDatabase.Companion;
-               Context applicationContext = context.getApplicationContext();
-               ParamChecks.checkExpression(applicationContext, "getApplicationContext(...)");
-               companion.storeInstance((NotificationDatabase) Room.databaseBuilder(applicationContext, NotificationDatabase.class, "myDB").build());
+               if (companion.getInstanceOrNull() == null) {
+                  Context applicationContext = context.getApplicationContext();
+                  ParamChecks.checkExpression(applicationContext, "getApplicationContext(...)");
+                  companion.storeInstance((NotificationDatabase) Room.databaseBuilder(applicationContext, NotificationDatabase.class, "myDB").build());
+               }
                Unit unit = Unit.INSTANCE;
             }
          }
