@@ -28,6 +28,7 @@ import com.google.android.material.snackbar.Snackbar
 import dao.NotificationDao
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -42,6 +43,7 @@ class NotificationOpen : AppCompatActivity() {
     private var database: NotificationDatabase? = null
     private var dao: NotificationDao? = null
     private val notifications = ArrayList<MainModel>()
+    private val disposables = CompositeDisposable()
     private val notificationManager by lazy { resolveNotificationManager(this) }
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
 
@@ -73,7 +75,7 @@ class NotificationOpen : AppCompatActivity() {
      * instance. A null result adds nothing, and an empty list shows a snackbar.
      */
     private fun loadNotifications() {
-        Maybe.fromCallable { fetchNotifications() }
+        disposables.add(Maybe.fromCallable { fetchNotifications() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess { data ->
@@ -88,7 +90,12 @@ class NotificationOpen : AppCompatActivity() {
                     showSnackbar(binding.coordinatorProductInfo, "No Notifications, Please Come Back Later!")
                 }
             }
-            .subscribe()
+            .subscribe())
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     private fun fetchNotifications(): List<Notification>? {
@@ -126,7 +133,8 @@ class NotificationOpen : AppCompatActivity() {
      * Indexes then match the stored rows again.
      */
     private fun openNotification(position: Int) {
-        Maybe.fromCallable { markReadAndLoad(position) }
+        val srNo = notifications[position].srNo!!
+        disposables.add(Maybe.fromCallable { markReadAndLoad(srNo) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess { data ->
@@ -139,17 +147,17 @@ class NotificationOpen : AppCompatActivity() {
                 }
                 main_adapter_text.notifyDataSetChanged()
             }
-            .subscribe()
+            .subscribe())
     }
 
     /**
-     * The entry is read at this index before the delete, so the index must still refer to the row
-     * that was long-pressed.
+     * The entry's id is read on the main thread, where the list changes, before the delete starts,
+     * so it is the row that was long-pressed.
      */
-    private fun markReadAndLoad(position: Int): List<Notification>? {
+    private fun markReadAndLoad(srNo: Int): List<Notification>? {
         database = NotificationDatabase.get(this)
         dao = database?.notificationDao()
-        dao?.delete(notifications[position].srNo!!)
+        dao?.delete(srNo)
 
         return database?.notificationDao()?.getAll()
     }
