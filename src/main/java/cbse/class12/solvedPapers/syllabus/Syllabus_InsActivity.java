@@ -89,6 +89,9 @@ public final class Syllabus_InsActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Syllabus_InsActivity.this.interstitialAd = null;
+                        Syllabus_InsActivity.this.openPdfActivity(view, position);
+                        Syllabus_InsActivity.this.loadInterstitialAd();
                     }
 
                     @Override
