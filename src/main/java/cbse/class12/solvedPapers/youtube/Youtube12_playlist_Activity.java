@@ -199,7 +199,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         }
     }
 
-    // Queries the API for the given video ids; returns null on failure
+    // Queries the API for the given video ids; returns null on I/O failure
     private final PlaylistListResponse fetchPlaylist(String[] videoId) {
         String part = StringLookup.get(-526666493772543L);
 
@@ -219,7 +219,6 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         } catch (IOException i) {
             i.printStackTrace();
             return null;
-        } catch (Exception ignore) {
         }
         return response;
     }
