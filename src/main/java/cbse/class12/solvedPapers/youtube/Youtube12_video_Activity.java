@@ -190,7 +190,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
     /**
      * Makes two requests: first the playlist items for one page, then the videos those items point
      * to. Returns the playlist's next page token paired with the video list, or null if either
-     * request fails. An IOException is printed; other exceptions are dropped silently.
+     * request fails with an IOException, which is printed. Other exceptions reach the caller.
      */
     private Pair<String, List<Video>> fetchPage(String playlistId, String pageToken) {
         if (pageToken == null) {
@@ -210,8 +210,6 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
             return null;
-        } catch (Exception e) {
-            response = null;
         }
 
         if (response == null) {
@@ -234,8 +232,6 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
 
             } catch (IOException e) {
                 e.printStackTrace();
-                videoResponse = null;
-            } catch (Exception e) {
                 videoResponse = null;
             }
             final PlaylistItemListResponse finalResponse = response;
