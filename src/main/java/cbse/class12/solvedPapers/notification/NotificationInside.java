@@ -218,6 +218,8 @@ public final class NotificationInside extends AppCompatActivity {
                @Override
                public void onAdFailedToShowFullScreenContent(AdError adError) {
                   ParamChecks.checkParameter(adError, "p0");
+                  NotificationInside.this.interstitialAd = null;
+                  NotificationInside.this.onBackPressed();
                }
 
                @Override
