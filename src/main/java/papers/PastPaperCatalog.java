@@ -1,6 +1,6 @@
 package papers;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ListItem;
 
@@ -28,7 +28,7 @@ public final class PastPaperCatalog {
     */
    public final void addAccountancyPapers(ArrayList<ListItem> list) {
       // This check runs before the list is touched, so a null list never reaches the appends.
-      ParamChecks.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       list.add(new ListItem("Accountancy Question Paper 2014", "a_2014.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Accountancy Question Paper 2013", "a_2013.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Accountancy Question Paper 2012", "a_2012.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -59,7 +59,7 @@ public final class PastPaperCatalog {
     * ends with serial "8".
     */
    public final void addBiologyPapers(ArrayList<ListItem> list) {
-      ParamChecks.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       list.add(new ListItem("Biology Question Paper 2014", "b_2014.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Biology Question Paper 2013", "b_2013.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Biology Question Paper 2012", "b_2012.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -82,7 +82,7 @@ public final class PastPaperCatalog {
     * directory string below is used as it stands for all elements.
     */
    public final void addBusinessStudiesPapers(ArrayList<ListItem> list) {
-      ParamChecks.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       list.add(new ListItem("Business Studies Question Paper 2014", "bs_2014.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Business Studies Question Paper 2013", "bs_2013.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Business Studies Question Paper 2012", "bs_2012.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -105,7 +105,7 @@ public final class PastPaperCatalog {
     * ch_2014.pdf is "1" and ch_2007.pdf is "8".
     */
    public final void addChemistryPapers(ArrayList<ListItem> list) {
-      ParamChecks.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       list.add(new ListItem("Chemistry Question Paper 2014", "ch_2014.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Chemistry Question Paper 2013", "ch_2013.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Chemistry Question Paper 2012", "ch_2012.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -127,7 +127,7 @@ public final class PastPaperCatalog {
     * Only six papers are listed here. The serials stay contiguous because they follow position.
     */
    public final void addComputerSciencePapers(ArrayList<ListItem> list) {
-      ParamChecks.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       list.add(new ListItem("Computer Science Question Paper 2014", "cs_2014.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Computer Science Question Paper 2013", "cs_2013.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Computer Science Question Paper 2012", "cs_2012.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -150,7 +150,7 @@ public final class PastPaperCatalog {
     * renumbered by position afterwards.
     */
    public final void addEconomicsPapers(ArrayList<ListItem> list) {
-      ParamChecks.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       list.add(new ListItem("Economics Question Paper 2014", "eco_2014.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Economics Question Paper 2013", "eco_2013.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Economics Question Paper 2012", "eco_2012.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -173,7 +173,7 @@ public final class PastPaperCatalog {
     * kinds together.
     */
    public final void addEnglishPapers(ArrayList<ListItem> list) {
-      ParamChecks.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       // On an empty list this Core paper is "1" and the Elective paper of the same year is "2".
       list.add(new ListItem("English Core Question Paper 2014", "ec_2014.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("English Elective Question Paper 2014", "ee_2014.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -205,7 +205,7 @@ public final class PastPaperCatalog {
     * Same contract as the other subject methods, with eight entries from 2014 down to 2007.
     */
    public final void addGeographyPapers(ArrayList<ListItem> list) {
-      ParamChecks.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       list.add(new ListItem("Geography Question Paper 2014", "geo_2014.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Geography Question Paper 2013", "geo_2013.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Geography Question Paper 2012", "geo_2012.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -228,7 +228,7 @@ public final class PastPaperCatalog {
     * serials. Fifteen entries in all.
     */
    public final void addHindiPapers(ArrayList<ListItem> list) {
-      ParamChecks.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       list.add(new ListItem("Hindi Core Question Paper 2014", "hc_2014.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Hindi Elective Question Paper 2014", "he_2014.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Hindi Core Question Paper 2013", "hc_2013.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -259,7 +259,7 @@ public final class PastPaperCatalog {
     * Seven papers. The serials stay contiguous because they follow position.
     */
    public final void addHistoryPapers(ArrayList<ListItem> list) {
-      ParamChecks.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       list.add(new ListItem("History Question Paper 2014", "his_2014.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("History Question Paper 2013", "his_2013.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("History Question Paper 2012", "his_2012.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -282,7 +282,7 @@ public final class PastPaperCatalog {
     * serial "7".
     */
    public final void addMathsPapers(ArrayList<ListItem> list) {
-      ParamChecks.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       list.add(new ListItem("Maths Question Paper 2014", "m_2014.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Maths Question Paper 2013", "m_2013.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Maths Question Paper 2012", "m_2012.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -303,7 +303,7 @@ public final class PastPaperCatalog {
     * Seven papers. The serials follow position, so they stay contiguous.
     */
    public final void addPhysicsPapers(ArrayList<ListItem> list) {
-      ParamChecks.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       list.add(new ListItem("Physics Question Paper 2014", "p_2014.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Physics Question Paper 2013", "p_2013.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Physics Question Paper 2012", "p_2012.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -326,7 +326,7 @@ public final class PastPaperCatalog {
     * list pol_2007.pdf ends with serial "8".
     */
    public final void addPoliticalSciencePapers(ArrayList<ListItem> list) {
-      ParamChecks.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       list.add(new ListItem("Political Science Question Paper 2014", "pol_2014.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Political Science Question Paper 2013", "pol_2013.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
       list.add(new ListItem("Political Science Question Paper 2012", "pol_2012.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

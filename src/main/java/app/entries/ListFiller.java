@@ -1,6 +1,6 @@
 package app.entries;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ListItem;
 
@@ -31,7 +31,7 @@ public final class ListFiller {
     public final void fillGroup1(ArrayList<ListItem> arrayList) {
         // The argument is checked before anything is added, so this check must stay the first
         // step.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1158299974897034L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1158299974897034L));
         arrayList.add(new ListItem(StringDecoder.decode(-1158321449733514L), StringDecoder.decode(-1157896247971210L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1157986442284426L), StringDecoder.decode(-1159760263777674L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1159850458090890L), StringDecoder.decode(-1159975012142474L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -61,7 +61,7 @@ public final class ListFiller {
      */
     public final void fillGroup2(ArrayList<ListItem> arrayList) {
         // Checked before any add, as in the other groups.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1132126444195210L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1132126444195210L));
         arrayList.add(new ListItem(StringDecoder.decode(-1132147919031690L), StringDecoder.decode(-1131765666942346L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1131838681386378L), StringDecoder.decode(-1131456429297034L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1131529443741066L), StringDecoder.decode(-1133346214907274L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -86,7 +86,7 @@ public final class ListFiller {
      */
     public final void fillGroup3(ArrayList<ListItem> arrayList) {
         // Checked before the list is modified.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1160262774951306L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1160262774951306L));
         arrayList.add(new ListItem(StringDecoder.decode(-1160284249787786L), StringDecoder.decode(-1160400213904778L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1160456048479626L), StringDecoder.decode(-1160022256782730L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1160078091357578L), StringDecoder.decode(-1160194055474570L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -110,7 +110,7 @@ public final class ListFiller {
      */
     public final void fillGroup4(ArrayList<ListItem> arrayList) {
         // Checked first, before any entry is appended.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1143722855894410L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1143722855894410L));
         arrayList.add(new ListItem(StringDecoder.decode(-1143744330730890L), StringDecoder.decode(-1145548216995210L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1145625526406538L), StringDecoder.decode(-1145230389415306L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1145307698826634L), StringDecoder.decode(-1144912561835402L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -134,7 +134,7 @@ public final class ListFiller {
      */
     public final void fillGroup5(ArrayList<ListItem> arrayList) {
         // Checked before the list is touched.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1145844569738634L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1145844569738634L));
         arrayList.add(new ListItem(StringDecoder.decode(-1145866044575114L), StringDecoder.decode(-1147639866068362L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1147721470446986L), StringDecoder.decode(-1147846024498570L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1147377873063306L), StringDecoder.decode(-1147502427114890L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -158,7 +158,7 @@ public final class ListFiller {
      */
     public final void fillGroup6(ArrayList<ListItem> arrayList) {
         // Checked before anything is added.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1148279816195466L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1148279816195466L));
         arrayList.add(new ListItem(StringDecoder.decode(-1148301291031946L), StringDecoder.decode(-1147906154040714L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1147966283582858L), StringDecoder.decode(-1148120902405514L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1149830299389322L), StringDecoder.decode(-1149984918211978L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -183,7 +183,7 @@ public final class ListFiller {
      */
     public final void fillGroup7(ArrayList<ListItem> arrayList) {
         // Checked before the list is modified.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1150581918666122L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1150581918666122L));
         arrayList.add(new ListItem(StringDecoder.decode(-1150603393502602L), StringDecoder.decode(-1150178191740298L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1150234026315146L), StringDecoder.decode(-1150358580366730L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1152063682383242L), StringDecoder.decode(-1152188236434826L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -207,7 +207,7 @@ public final class ListFiller {
      */
     public final void fillGroup8(ArrayList<ListItem> arrayList) {
         // Checked before any of the sixteen adds.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1135768576462218L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1135768576462218L));
         arrayList.add(new ListItem(StringDecoder.decode(-1135790051298698L), StringDecoder.decode(-1135377734438282L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1135442158947722L), StringDecoder.decode(-1135047021956490L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1135111446465930L), StringDecoder.decode(-1134699129605514L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -249,7 +249,7 @@ public final class ListFiller {
      */
     public final void fillGroup9(ArrayList<ListItem> arrayList) {
         // Checked before the list is changed.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1138384211545482L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1138384211545482L));
         arrayList.add(new ListItem(StringDecoder.decode(-1138405686381962L), StringDecoder.decode(-1138530240433546L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1138036319194506L), StringDecoder.decode(-1138160873246090L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1138216707820938L), StringDecoder.decode(-1139990529314186L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -272,7 +272,7 @@ public final class ListFiller {
      */
     public final void fillGroup10(ArrayList<ListItem> arrayList) {
         // Checked before any of the sixteen adds.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1141163055385994L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1141163055385994L));
         arrayList.add(new ListItem(StringDecoder.decode(-1141184530222474L), StringDecoder.decode(-1140763623427466L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1140828047936906L), StringDecoder.decode(-1140974076824970L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1140505925389706L), StringDecoder.decode(-1140634774408586L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -311,7 +311,7 @@ public final class ListFiller {
      */
     public final void fillGroup11(ArrayList<ListItem> arrayList) {
         // Checked before the list is touched.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1126177914490250L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1126177914490250L));
         arrayList.add(new ListItem(StringDecoder.decode(-1126199389326730L), StringDecoder.decode(-1126315353443722L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1126388367887754L), StringDecoder.decode(-1125954576190858L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1126027590634890L), StringDecoder.decode(-1126143554751882L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -335,7 +335,7 @@ public final class ListFiller {
      */
     public final void fillGroup12(ArrayList<ListItem> arrayList) {
         // Checked before anything is appended.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1129016887872906L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1129016887872906L));
         arrayList.add(new ListItem(StringDecoder.decode(-1129038362709386L), StringDecoder.decode(-1129175801662858L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1128716240162186L), StringDecoder.decode(-1128853679115658L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1128394117614986L), StringDecoder.decode(-1128531556568458L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -359,7 +359,7 @@ public final class ListFiller {
      */
     public final void fillGroup13(ArrayList<ListItem> arrayList) {
         // Checked before the list is modified.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1192578108886410L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1192578108886410L));
         arrayList.add(new ListItem(StringDecoder.decode(-1192599583722890L), StringDecoder.decode(-1192225921568138L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1192286051110282L), StringDecoder.decode(-1191912388955530L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1191972518497674L), StringDecoder.decode(-1193797879598474L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -384,7 +384,7 @@ public final class ListFiller {
      */
     public final void fillGroup14(ArrayList<ListItem> arrayList) {
         // Checked before any add.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1129433499700618L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1129433499700618L));
         arrayList.add(new ListItem(StringDecoder.decode(-1129454974537098L), StringDecoder.decode(-1131211616161162L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1131276040670602L), StringDecoder.decode(-1131383414853002L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1130898083548554L), StringDecoder.decode(-1131005457730954L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -407,7 +407,7 @@ public final class ListFiller {
      */
     public final void fillGroup15(ArrayList<ListItem> arrayList) {
         // Checked before the list is changed.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1190482164845962L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1190482164845962L));
         arrayList.add(new ListItem(StringDecoder.decode(-1189953883868554L), StringDecoder.decode(-1190117092625802L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1190181517135242L), StringDecoder.decode(-1189794970078602L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1189859394588042L), StringDecoder.decode(-1191671870786954L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -431,7 +431,7 @@ public final class ListFiller {
      */
     public final void fillGroup16(ArrayList<ListItem> arrayList) {
         // Checked before the list is touched.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1134561690652042L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1134561690652042L));
         arrayList.add(new ListItem(StringDecoder.decode(-1134583165488522L), StringDecoder.decode(-1134149373791626L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1134222388235658L), StringDecoder.decode(-1134338352352650L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1134411366796682L), StringDecoder.decode(-1133977575099786L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -455,7 +455,7 @@ public final class ListFiller {
      */
     public final void fillGroup17(ArrayList<ListItem> arrayList) {
         // Checked before anything is added.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1187978198912394L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1187978198912394L));
         arrayList.add(new ListItem(StringDecoder.decode(-1187999673748874L), StringDecoder.decode(-1187608831724938L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1187664666299786L), StringDecoder.decode(-1189472847531402L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1189528682106250L), StringDecoder.decode(-1189137840082314L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -478,7 +478,7 @@ public final class ListFiller {
      */
     public final void fillGroup18(ArrayList<ListItem> arrayList) {
         // Checked before the list is modified.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1179564357979530L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1179564357979530L));
         arrayList.add(new ListItem(StringDecoder.decode(-1179585832816010L), StringDecoder.decode(-1179714681834890L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1179770516409738L), StringDecoder.decode(-1179349609614730L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1179405444189578L), StringDecoder.decode(-1178984537394570L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -501,7 +501,7 @@ public final class ListFiller {
      */
     public final void fillGroup19(ArrayList<ListItem> arrayList) {
         // Checked before the list is changed.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-1194377700183434L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-1194377700183434L));
         arrayList.add(new ListItem(StringDecoder.decode(-1194399175019914L), StringDecoder.decode(-1194523729071498L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1194579563646346L), StringDecoder.decode(-1194154361884042L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1194210196458890L), StringDecoder.decode(-1194334750510474L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

@@ -2,7 +2,7 @@ package app.items;
 
 import model.ListItem;
 import strings.StringDecoder;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -34,7 +34,7 @@ public final class EntryPopulator {
     */
    public final void populateGroup1(ArrayList<ListItem> items) {
       // The list is checked before anything is added, so a null list never reaches items.add.
-      ParamChecks.checkNotNull(items, StringDecoder.decode(-852227720482186L));
+      Intrinsics.checkNotNull(items, StringDecoder.decode(-852227720482186L));
       // Apart from the two leading strings, every argument matches the other entries in this
       // method. The number and detail are set afterwards by the loop below, not through this
       // constructor.
@@ -67,7 +67,7 @@ public final class EntryPopulator {
     */
    public final void populateGroup2(ArrayList<ListItem> items) {
       // A null list is checked before any entry is appended.
-      ParamChecks.checkNotNull(items, StringDecoder.decode(-851411676695946L));
+      Intrinsics.checkNotNull(items, StringDecoder.decode(-851411676695946L));
       items.add(new ListItem(StringDecoder.decode(-851433151532426L), StringDecoder.decode(-851050899443082L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-851098144083338L), StringDecoder.decode(-851239878004106L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-852953569955210L), StringDecoder.decode(-853103893810570L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
@@ -94,7 +94,7 @@ public final class EntryPopulator {
     */
    public final void populateGroup3(ArrayList<ListItem> items) {
       // The check runs before any mutation, so a null list leaves nothing half-filled.
-      ParamChecks.checkNotNull(items, StringDecoder.decode(-850595632909706L));
+      Intrinsics.checkNotNull(items, StringDecoder.decode(-850595632909706L));
       items.add(new ListItem(StringDecoder.decode(-850617107746186L), StringDecoder.decode(-850234855656842L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-850282100297098L), StringDecoder.decode(-850423834217866L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-849938502913418L), StringDecoder.decode(-850088826768778L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
@@ -119,7 +119,7 @@ public final class EntryPopulator {
     * list ends with exactly "1" and "2".
     */
    public final void populateGroup4(ArrayList<ListItem> items) {
-      ParamChecks.checkNotNull(items, StringDecoder.decode(-849354387361162L));
+      Intrinsics.checkNotNull(items, StringDecoder.decode(-849354387361162L));
       items.add(new ListItem(StringDecoder.decode(-848826106383754L), StringDecoder.decode(-848993610108298L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       // Unlike every other entry in this class, this one passes a one-element string array instead
       // of null, and 8188 instead of 16380, as its last non-null arguments. Changing it to match
@@ -143,7 +143,7 @@ public final class EntryPopulator {
     */
    public final void populateGroup5(ArrayList<ListItem> items) {
       // A null list is checked before the thirty appends.
-      ParamChecks.checkNotNull(items, StringDecoder.decode(-858876329856394L));
+      Intrinsics.checkNotNull(items, StringDecoder.decode(-858876329856394L));
       items.add(new ListItem(StringDecoder.decode(-858897804692874L), StringDecoder.decode(-860718870826378L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-860796180237706L), StringDecoder.decode(-860392453311882L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-860486942592394L), StringDecoder.decode(-860108985470346L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
@@ -194,7 +194,7 @@ public final class EntryPopulator {
     */
    public final void populateGroup6(ArrayList<ListItem> items) {
       // The check comes before the appends, so nothing is added for a null list.
-      ParamChecks.checkNotNull(items, StringDecoder.decode(-870597295607178L));
+      Intrinsics.checkNotNull(items, StringDecoder.decode(-870597295607178L));
       items.add(new ListItem(StringDecoder.decode(-870618770443658L), StringDecoder.decode(-870790569135498L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-870318122732938L), StringDecoder.decode(-870464151621002L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-870008885087626L), StringDecoder.decode(-870180683779466L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
@@ -243,7 +243,7 @@ public final class EntryPopulator {
     */
    public final void populateGroup7(ArrayList<ListItem> items) {
       // A null list is checked before any entry is appended.
-      ParamChecks.checkNotNull(items, StringDecoder.decode(-863076807871882L));
+      Intrinsics.checkNotNull(items, StringDecoder.decode(-863076807871882L));
       items.add(new ListItem(StringDecoder.decode(-863098282708362L), StringDecoder.decode(-862720325586314L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-862797634997642L), StringDecoder.decode(-862393908071818L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-862488397352330L), StringDecoder.decode(-862110440230282L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
@@ -292,7 +292,7 @@ public final class EntryPopulator {
     */
    public final void populateGroup8(ArrayList<ListItem> items) {
       // The check runs before the appends, so a null list gets no partial work.
-      ParamChecks.checkNotNull(items, StringDecoder.decode(-872598750367114L));
+      Intrinsics.checkNotNull(items, StringDecoder.decode(-872598750367114L));
       items.add(new ListItem(StringDecoder.decode(-872620225203594L), StringDecoder.decode(-872242268081546L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-872319577492874L), StringDecoder.decode(-871915850567050L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-872010339847562L), StringDecoder.decode(-872182138539402L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
@@ -341,7 +341,7 @@ public final class EntryPopulator {
     */
    public final void populateGroup9(ArrayList<ListItem> items) {
       // A null list is checked before any entry is appended.
-      ParamChecks.checkNotNull(items, StringDecoder.decode(-953133682134410L));
+      Intrinsics.checkNotNull(items, StringDecoder.decode(-953133682134410L));
       items.add(new ListItem(StringDecoder.decode(-953155156970890L), StringDecoder.decode(-952777199848842L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-952854509260170L), StringDecoder.decode(-953000538148234L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-952545271614858L), StringDecoder.decode(-952717070306698L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
@@ -392,7 +392,7 @@ public final class EntryPopulator {
     */
    public final void populateGroup10(ArrayList<ListItem> items) {
       // The check runs before the appends, so nothing is added for a null list.
-      ParamChecks.checkNotNull(items, StringDecoder.decode(-906498927234442L));
+      Intrinsics.checkNotNull(items, StringDecoder.decode(-906498927234442L));
       items.add(new ListItem(StringDecoder.decode(-906520402070922L), StringDecoder.decode(-906142444948874L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-906224049327498L), StringDecoder.decode(-908019345657226L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));
       items.add(new ListItem(StringDecoder.decode(-908118129905034L), StringDecoder.decode(-907740172782986L), (String)null, false, false, false, (String)null, (String)null, false, (String)null, 0, 0, 0, (String[])null, 16380, null));

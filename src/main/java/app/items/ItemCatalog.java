@@ -1,6 +1,6 @@
 package app.items;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 import model.ListItem;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class ItemCatalog {
     public final void addFirstSet(ArrayList<ListItem> ListMenu) {
         // The check runs before the first add. Whatever it does with a bad argument happens before
         // the list is touched.
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-741640902544778L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-741640902544778L));
 
         // The add order fixes each entry's number. Moving an add changes the numbers of every
         // entry after it.
@@ -78,7 +78,7 @@ public final class ItemCatalog {
      */
     public final void addSecondSet(ArrayList<ListItem> ListMenu) {
         // Checked before any add, so the list is untouched if this check stops the call.
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-739532073602442L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-739532073602442L));
 
         ListMenu.add(new ListItem(StringDecoder.decode(-739553548438922L), StringDecoder.decode(
                 -739192771186058L), null, false, false, false, null, null, false, null, 0, 0, 0,
@@ -118,7 +118,7 @@ public final class ItemCatalog {
      * calls append duplicates rather than replacing entries.
      */
     public final void addThirdSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-755101330050442L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-755101330050442L));
 
         ListMenu.add(new ListItem(StringDecoder.decode(-755122804886922L), StringDecoder.decode(
                 -755311783447946L), null, false, false, false, null, null, false, null, 0, 0, 0,
@@ -158,7 +158,7 @@ public final class ItemCatalog {
      * different trailing arguments from the first.
      */
     public final void addFourthSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-752081968041354L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-752081968041354L));
 
         ListMenu.add(new ListItem(StringDecoder.decode(-752103442877834L), StringDecoder.decode(
                 -752292421438858L), null, false, false, false, null, null, false, null, 0, 0, 0,
@@ -187,7 +187,7 @@ public final class ItemCatalog {
      * run "1" to "30". After 5 existing entries they run "1" to "35".
      */
     public final void addFifthSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-761591025634698L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-761591025634698L));
 
         // Thirty adds in a fixed order. The position of each add decides its number, so inserting
         // one here shifts every later number by one.
@@ -301,7 +301,7 @@ public final class ItemCatalog {
      * entries already present.
      */
     public final void addSixthSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-770550327414154L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-770550327414154L));
 
         // The list order here becomes the visible numbering: the first add is "1" on an empty
         // list.
@@ -413,7 +413,7 @@ public final class ItemCatalog {
      * Appends thirty entries, then numbers and tags the whole list with this set's tag.
      */
     public final void addSeventhSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-709089345408394L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-709089345408394L));
 
         // Thirty adds. Reordering them changes which entry receives which number.
         ListMenu.add(new ListItem(StringDecoder.decode(-709110820244874L), StringDecoder.decode(
@@ -524,7 +524,7 @@ public final class ItemCatalog {
      * same list yields sixty entries numbered "1" to "60".
      */
     public final void addEighthSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-717447351766410L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-717447351766410L));
 
         // Fixed add order. Each entry's number is its final position in the list plus one.
         ListMenu.add(new ListItem(StringDecoder.decode(-717468826602890L), StringDecoder.decode(
@@ -634,7 +634,7 @@ public final class ItemCatalog {
      * Appends thirty entries, then numbers and tags the whole list under this set's tag.
      */
     public final void addNinthSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-726355113938314L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-726355113938314L));
 
         // The order of these thirty adds decides the numbers "1" to "30" on an empty list.
         ListMenu.add(new ListItem(StringDecoder.decode(-726376588774794L), StringDecoder.decode(
@@ -745,7 +745,7 @@ public final class ItemCatalog {
      * Appends two entries, then numbers and tags every entry in ListMenu.
      */
     public final void addTenthSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-742611565153674L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-742611565153674L));
 
         ListMenu.add(new ListItem(StringDecoder.decode(-742633039990154L), StringDecoder.decode(
                 -742250787900810L), null, false, false, false, null, null, false, null, 0, 0, 0,
@@ -771,7 +771,7 @@ public final class ItemCatalog {
      * Appends two entries, then numbers and tags the whole list.
      */
     public final void addEleventhSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-740502736211338L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-740502736211338L));
 
         ListMenu.add(new ListItem(StringDecoder.decode(-739974455233930L), StringDecoder.decode(
                 -740141958958474L), null, false, false, false, null, null, false, null, 0, 0, 0,
@@ -797,7 +797,7 @@ public final class ItemCatalog {
      * "1" to "4".
      */
     public final void addTwelfthSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-756084877561226L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-756084877561226L));
 
         ListMenu.add(new ListItem(StringDecoder.decode(-756106352397706L), StringDecoder.decode(
                 -755724100308362L), null, false, false, false, null, null, false, null, 0, 0, 0,
@@ -829,7 +829,7 @@ public final class ItemCatalog {
      * Appends two entries, then numbers and tags every entry in the list.
      */
     public final void addThirteenthSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-753924509011338L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-753924509011338L));
 
         ListMenu.add(new ListItem(StringDecoder.decode(-753945983847818L), StringDecoder.decode(
                 -753602386464138L), null, false, false, false, null, null, false, null, 0, 0, 0,
@@ -854,7 +854,7 @@ public final class ItemCatalog {
      * Appends four entries, then numbers and tags the whole list under this set's tag.
      */
     public final void addFourteenthSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-751506442423690L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-751506442423690L));
 
         ListMenu.add(new ListItem(StringDecoder.decode(-750978161446282L), StringDecoder.decode(
                 -751154255105418L), null, false, false, false, null, null, false, null, 0, 0, 0,
@@ -886,7 +886,7 @@ public final class ItemCatalog {
      * Appends four entries, then numbers and tags every entry in ListMenu.
      */
     public final void addFifteenthSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-760465744203146L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-760465744203146L));
 
         ListMenu.add(new ListItem(StringDecoder.decode(-760487219039626L), StringDecoder.decode(
                 -760113556884874L), null, false, false, false, null, null, false, null, 0, 0, 0,
@@ -917,7 +917,7 @@ public final class ItemCatalog {
      * Appends two entries, then numbers and tags the whole list.
      */
     public final void addSixteenthSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-769373506375050L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-769373506375050L));
 
         ListMenu.add(new ListItem(StringDecoder.decode(-768845225397642L), StringDecoder.decode(
                 -769004139187594L), null, false, false, false, null, null, false, null, 0, 0, 0,
@@ -942,7 +942,7 @@ public final class ItemCatalog {
      * Appends two entries, then numbers and tags every entry in ListMenu.
      */
     public final void addSeventeenthSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-707362768555402L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-707362768555402L));
 
         ListMenu.add(new ListItem(StringDecoder.decode(-707384243391882L), StringDecoder.decode(
                 -706993401367946L), null, false, false, false, null, null, false, null, 0, 0, 0,
@@ -967,7 +967,7 @@ public final class ItemCatalog {
      * Appends two entries, then numbers and tags the whole list under this set's tag.
      */
     public final void addEighteenthSet(ArrayList<ListItem> ListMenu) {
-        ParamChecks.checkParam(ListMenu, StringDecoder.decode(-716270530727306L));
+        Intrinsics.checkNotNullParameter(ListMenu, StringDecoder.decode(-716270530727306L));
 
         ListMenu.add(new ListItem(StringDecoder.decode(-716292005563786L), StringDecoder.decode(
                 -715901163539850L), null, false, false, false, null, null, false, null, 0, 0, 0,

@@ -1,6 +1,6 @@
 package app.items;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import model.ListItem;
 import strings.StringDecoder;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class ItemListBuilder {
         int i;
         // The argument is checked before anything is appended, so a rejected argument leaves no
         // partial additions behind.
-        ParamChecks.checkNotNullParameter(listItems1, StringDecoder.decode(-1101713780772234L));
+        Intrinsics.checkNotNullParameter(listItems1, StringDecoder.decode(-1101713780772234L));
         // Each entry gets two decoded strings, then the same run of defaults that every plain
         // entry in this class uses, ending in 16380 and null. Only the two leading strings differ
         // from entry to entry.
@@ -73,7 +73,7 @@ public final class ItemListBuilder {
     public final void fillNumberedItemsSet2(ArrayList<ListItem> listItems2) {
         int i;
         // The argument is checked before any append happens.
-        ParamChecks.checkNotNullParameter(listItems2, StringDecoder.decode(-1101387363257738L));
+        Intrinsics.checkNotNullParameter(listItems2, StringDecoder.decode(-1101387363257738L));
         ListItem item = new ListItem(StringDecoder.decode(-1101408838094218L), StringDecoder.decode(-1101030880972170L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
         listItems2.add(item);
         ListItem item2 = new ListItem(StringDecoder.decode(-1101082420579722L), StringDecoder.decode(-1100678693653898L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
@@ -107,7 +107,7 @@ public final class ItemListBuilder {
     public final void fillNumberedItemsSet3(ArrayList<ListItem> listItems3) {
         int i;
         // Checked first, so nothing is added when the argument is rejected.
-        ParamChecks.checkNotNullParameter(listItems3, StringDecoder.decode(-1007061291502986L));
+        Intrinsics.checkNotNullParameter(listItems3, StringDecoder.decode(-1007061291502986L));
         ListItem item = new ListItem(StringDecoder.decode(-1007082766339466L), StringDecoder.decode(-1006704809217418L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
         listItems3.add(item);
         ListItem item2 = new ListItem(StringDecoder.decode(-1006760643792266L), StringDecoder.decode(-1006356916866442L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
@@ -136,7 +136,7 @@ public final class ItemListBuilder {
     public final void fillNumberedItemsSet4(ArrayList<ListItem> listItems4) {
         int i;
         // The null check comes before any mutation of the list.
-        ParamChecks.checkNotNullParameter(listItems4, StringDecoder.decode(-1100511189929354L));
+        Intrinsics.checkNotNullParameter(listItems4, StringDecoder.decode(-1100511189929354L));
         ListItem item = new ListItem(StringDecoder.decode(-1100532664765834L), StringDecoder.decode(-1100154707643786L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
         listItems4.add(item);
         ListItem item2 = new ListItem(StringDecoder.decode(-1100206247251338L), StringDecoder.decode(-1099802520325514L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
@@ -170,7 +170,7 @@ public final class ItemListBuilder {
     public final void fillNumberedItemsSet5(ArrayList<ListItem> listItems5) {
         int i;
         // The check runs before the appends.
-        ParamChecks.checkNotNullParameter(listItems5, StringDecoder.decode(-1006030499351946L));
+        Intrinsics.checkNotNullParameter(listItems5, StringDecoder.decode(-1006030499351946L));
         ListItem item = new ListItem(StringDecoder.decode(-1006051974188426L), StringDecoder.decode(-1005674017066378L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
         listItems5.add(item);
         ListItem item2 = new ListItem(StringDecoder.decode(-1005729851641226L), StringDecoder.decode(-1005326124715402L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
@@ -200,7 +200,7 @@ public final class ItemListBuilder {
     public final void fillNumberedItemsSet6(ArrayList<ListItem> listItems6) {
         int i;
         // Checked before either entry is added.
-        ParamChecks.checkNotNullParameter(listItems6, StringDecoder.decode(-1116286604807562L));
+        Intrinsics.checkNotNullParameter(listItems6, StringDecoder.decode(-1116286604807562L));
         ListItem item = new ListItem(StringDecoder.decode(-1116308079644042L), StringDecoder.decode(-1116479878335882L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
         listItems6.add(item);
         // This is the only entry in the class built with a non-null array argument, so it must
@@ -226,7 +226,7 @@ public final class ItemListBuilder {
     public final void fillNumberedItemsSet7(ArrayList<ListItem> listItems7) {
         int i;
         // The check runs before the list is touched.
-        ParamChecks.checkNotNullParameter(listItems7, StringDecoder.decode(-1004329692302730L));
+        Intrinsics.checkNotNullParameter(listItems7, StringDecoder.decode(-1004329692302730L));
         ListItem item = new ListItem(StringDecoder.decode(-1004351167139210L), StringDecoder.decode(-1003973210017162L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
         listItems7.add(item);
         ListItem item2 = new ListItem(StringDecoder.decode(-1004029044592010L), StringDecoder.decode(-1005824340921738L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
@@ -252,7 +252,7 @@ public final class ItemListBuilder {
     public final void fillNumberedItemsSet8(ArrayList<ListItem> listItems8) {
         int i;
         // Checked before any of the thirty appends.
-        ParamChecks.checkNotNullParameter(listItems8, StringDecoder.decode(-1109062469815690L));
+        Intrinsics.checkNotNullParameter(listItems8, StringDecoder.decode(-1109062469815690L));
         ListItem item = new ListItem(StringDecoder.decode(-1109083944652170L), StringDecoder.decode(-1108710282497418L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
         listItems8.add(item);
         ListItem item2 = new ListItem(StringDecoder.decode(-1108791886876042L), StringDecoder.decode(-1108392454917514L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
@@ -334,7 +334,7 @@ public final class ItemListBuilder {
     public final void fillNumberedItemsSet9(ArrayList<ListItem> listItems9) {
         int i;
         // The check comes before the appends.
-        ParamChecks.checkNotNullParameter(listItems9, StringDecoder.decode(-1014543124532618L));
+        Intrinsics.checkNotNullParameter(listItems9, StringDecoder.decode(-1014543124532618L));
         ListItem item = new ListItem(StringDecoder.decode(-1014564599369098L), StringDecoder.decode(-1014190937214346L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
         listItems9.add(item);
         ListItem item2 = new ListItem(StringDecoder.decode(-1014276836560266L), StringDecoder.decode(-1013877404601738L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
@@ -416,7 +416,7 @@ public final class ItemListBuilder {
     public final void fillNumberedItemsSet10(ArrayList<ListItem> listItems10) {
         int i;
         // The null check runs before the list is changed.
-        ParamChecks.checkNotNullParameter(listItems10, StringDecoder.decode(-1118880765054346L));
+        Intrinsics.checkNotNullParameter(listItems10, StringDecoder.decode(-1118880765054346L));
         ListItem item = new ListItem(StringDecoder.decode(-1118902239890826L), StringDecoder.decode(-1118528577736074L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
         listItems10.add(item);
         ListItem item2 = new ListItem(StringDecoder.decode(-1118610182114698L), StringDecoder.decode(-1118210750156170L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
@@ -496,7 +496,7 @@ public final class ItemListBuilder {
     public final void fillNumberedItemsSet11(ArrayList<ListItem> listItems11) {
         int i;
         // Checked before anything is appended.
-        ParamChecks.checkNotNullParameter(listItems11, StringDecoder.decode(-1094575545126282L));
+        Intrinsics.checkNotNullParameter(listItems11, StringDecoder.decode(-1094575545126282L));
         ListItem item = new ListItem(StringDecoder.decode(-1094597019962762L), StringDecoder.decode(-1094773113621898L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
         listItems11.add(item);
         ListItem item2 = new ListItem(StringDecoder.decode(-1094309257153930L), StringDecoder.decode(-1094459581009290L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
@@ -577,7 +577,7 @@ public final class ItemListBuilder {
     public final void fillNumberedItemsSet12(ArrayList<ListItem> listItems12) {
         int i;
         // The argument check comes first, so a rejected call adds nothing.
-        ParamChecks.checkNotNullParameter(listItems12, StringDecoder.decode(-1058330316115338L));
+        Intrinsics.checkNotNullParameter(listItems12, StringDecoder.decode(-1058330316115338L));
         ListItem item = new ListItem(StringDecoder.decode(-1058351790951818L), StringDecoder.decode(-1058527884610954L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
         listItems12.add(item);
         ListItem item2 = new ListItem(StringDecoder.decode(-1058059733175690L), StringDecoder.decode(-1058210057031050L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
@@ -658,7 +658,7 @@ public final class ItemListBuilder {
     public final void fillNumberedItemsSet13(ArrayList<ListItem> listItems13) {
         int i;
         // Checked before the list is changed.
-        ParamChecks.checkNotNullParameter(listItems13, StringDecoder.decode(-1068698367167882L));
+        Intrinsics.checkNotNullParameter(listItems13, StringDecoder.decode(-1068698367167882L));
         ListItem item = new ListItem(StringDecoder.decode(-1068719842004362L), StringDecoder.decode(-1068346179849610L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
         listItems13.add(item);
         ListItem item2 = new ListItem(StringDecoder.decode(-1068427784228234L), StringDecoder.decode(-1068028352269706L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
@@ -738,7 +738,7 @@ public final class ItemListBuilder {
     public final void fillNumberedItemsSet14(ArrayList<ListItem> listItems14) {
         int i;
         // The check runs before any append.
-        ParamChecks.checkNotNullParameter(listItems14, StringDecoder.decode(-1104788977356170L));
+        Intrinsics.checkNotNullParameter(listItems14, StringDecoder.decode(-1104788977356170L));
         ListItem item = new ListItem(StringDecoder.decode(-1104810452192650L), StringDecoder.decode(-1104986545851786L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);
         listItems14.add(item);
         ListItem item2 = new ListItem(StringDecoder.decode(-1104522689383818L), StringDecoder.decode(-1104673013239178L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null);

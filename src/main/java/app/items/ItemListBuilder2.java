@@ -1,6 +1,6 @@
 package app.items;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import model.ListItem;
 import strings.StringDecoder;
@@ -29,7 +29,7 @@ public final class ItemListBuilder2 {
     // Adds the six fixed entries of section one to the end of lst, then renumbers and retags the
     // whole list. The check runs before the first add, so if it rejects lst nothing has been
     // appended.
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-553972306546058L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-553972306546058L));
 
     // Every entry in every section is built with the same trailing arguments, including 16380;
     // only the two decoded strings differ from one entry to the next. When lst starts empty, the
@@ -74,7 +74,7 @@ public final class ItemListBuilder2 {
    */
   public void addSectionTwo(final ArrayList<ListItem> lst) {
     // Runs before anything is appended, so if it rejects lst the list is left as it was.
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-550905699896714L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-550905699896714L));
 
     lst.add(new ListItem(StringDecoder.decode(-550927174733194L), StringDecoder.decode(-551094678457738L), null, false, false, false, null, null, false,
         null, 0, 0, 0, null, 16380, null));
@@ -104,7 +104,7 @@ public final class ItemListBuilder2 {
    * get n+1 to n+6.
    */
   public void addSectionThree(final ArrayList<ListItem> lst) {
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-550038116502922L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-550038116502922L));
 
     lst.add(new ListItem(StringDecoder.decode(-550059591339402L), StringDecoder.decode(-550227095063946L), null, false, false, false, null, null, false,
         null, 0, 0, 0, null, 16380, null));
@@ -134,7 +134,7 @@ public final class ItemListBuilder2 {
    * retagged as section four.
    */
   public void addSectionFour(final ArrayList<ListItem> lst) {
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-435701792116106L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-435701792116106L));
 
     lst.add(new ListItem(StringDecoder.decode(-435723266952586L), StringDecoder.decode(-435873590807946L), null, false, false, false, null, null, false,
         null, 0, 0, 0, null, 16380, null));
@@ -155,7 +155,7 @@ public final class ItemListBuilder2 {
    * section's tag.
    */
   public void addSectionFive(final ArrayList<ListItem> lst) {
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-548930014940554L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-548930014940554L));
 
     lst.add(new ListItem(StringDecoder.decode(-550600757218698L), StringDecoder.decode(-550768260943242L), null, false, false, false, null, null, false,
         null, 0, 0, 0, null, 16380, null));
@@ -177,7 +177,7 @@ public final class ItemListBuilder2 {
    * checks for duplicates.
    */
   public void addSectionSix(final ArrayList<ListItem> lst) {
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-434559330815370L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-434559330815370L));
 
     lst.add(new ListItem(StringDecoder.decode(-434580805651850L), StringDecoder.decode(-436397576818058L), null, false, false, false, null, null, false,
         null, 0, 0, 0, null, 16380, null));
@@ -198,7 +198,7 @@ public final class ItemListBuilder2 {
    */
   public void addSectionSeven(final ArrayList<ListItem> lst) {
     // Checked before the first of the 28 adds, so a rejected list gets none of them.
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-560350332980618L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-560350332980618L));
 
     lst.add(new ListItem(StringDecoder.decode(-560371807817098L), StringDecoder.decode(-559993850695050L), null, false, false, false, null, null, false,
         null, 0, 0, 0, null, 16380, null));
@@ -271,7 +271,7 @@ public final class ItemListBuilder2 {
    * on one list, there are 56 items numbered "1" to "56", all tagged with the section eight tag.
    */
   public void addSectionEight(final ArrayList<ListItem> lst) {
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-446383375781258L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-446383375781258L));
 
     lst.add(new ListItem(StringDecoder.decode(-445855094803850L), StringDecoder.decode(-446026893495690L), null, false, false, false, null, null, false,
         null, 0, 0, 0, null, 16380, null));
@@ -343,7 +343,7 @@ public final class ItemListBuilder2 {
    * Appends the 30 entries of section nine. On an empty list they are numbered "1" to "30".
    */
   public void addSectionNine(final ArrayList<ListItem> lst) {
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-499795589074314L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-499795589074314L));
 
     lst.add(new ListItem(StringDecoder.decode(-499817063910794L), StringDecoder.decode(-499988862602634L), null, false, false, false, null, null, false,
         null, 0, 0, 0, null, 16380, null));
@@ -420,7 +420,7 @@ public final class ItemListBuilder2 {
    * changes which entry gets which number.
    */
   public void addSectionTen(final ArrayList<ListItem> lst) {
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-456042757229962L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-456042757229962L));
 
     lst.add(new ListItem(StringDecoder.decode(-456064232066442L), StringDecoder.decode(-456236030758282L), null, false, false, false, null, null, false,
         null, 0, 0, 0, null, 16380, null));
@@ -496,7 +496,7 @@ public final class ItemListBuilder2 {
    * 60 afterwards, numbered "1" to "60", all with this section's tag.
    */
   public void addSectionEleven(final ArrayList<ListItem> lst) {
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-510159345159562L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-510159345159562L));
 
     lst.add(new ListItem(StringDecoder.decode(-509631064182154L), StringDecoder.decode(-509802862873994L), null, false, false, false, null, null, false,
         null, 0, 0, 0, null, 16380, null));
@@ -572,7 +572,7 @@ public final class ItemListBuilder2 {
    */
   public void addSectionTwelve(final ArrayList<ListItem> lst) {
     // Runs before the first add, so a rejected list is left unchanged.
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-534421615414666L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-534421615414666L));
 
     lst.add(new ListItem(StringDecoder.decode(-534443090251146L), StringDecoder.decode(-534614888942986L), null, false, false, false, null, null, false,
         null, 0, 0, 0, null, 16380, null));
@@ -648,7 +648,7 @@ public final class ItemListBuilder2 {
    * "30".
    */
   public void addSectionThirteen(final ArrayList<ListItem> lst) {
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-502381159386506L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-502381159386506L));
 
     lst.add(new ListItem(StringDecoder.decode(-502402634222986L), StringDecoder.decode(-502024677100938L), null, false, false, false, null, null, false,
         null, 0, 0, 0, null, 16380, null));
@@ -725,7 +725,7 @@ public final class ItemListBuilder2 {
    * twice.
    */
   public void addSectionFourteen(final ArrayList<ListItem> lst) {
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-544630752677258L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-544630752677258L));
 
     lst.add(new ListItem(StringDecoder.decode(-544652227513738L), StringDecoder.decode(-544274270391690L), null, false, false, false, null, null, false,
         null, 0, 0, 0, null, 16380, null));
@@ -801,7 +801,7 @@ public final class ItemListBuilder2 {
    * Appends the 30 entries of section fifteen, then numbers and tags the whole list.
    */
   public void addSectionFifteen(final ArrayList<ListItem> lst) {
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-512195159657866L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-512195159657866L));
 
     lst.add(new ListItem(StringDecoder.decode(-512216634494346L), StringDecoder.decode(-511838677372298L), null, false, false, false, null, null, false,
         null, 0, 0, 0, null, 16380, null));
@@ -878,7 +878,7 @@ public final class ItemListBuilder2 {
    * the other sections.
    */
   public void addSectionSixteen(final ArrayList<ListItem> lst) {
-    ParamChecks.checkNotNull(lst, StringDecoder.decode(-537247703895434L));
+    Intrinsics.checkNotNull(lst, StringDecoder.decode(-537247703895434L));
 
     lst.add(new ListItem(StringDecoder.decode(-537269178731914L), StringDecoder.decode(-536891221609866L), null, false, false, false, null, null, false,
         null, 0, 0, 0, null, 16380, null));

@@ -1,6 +1,6 @@
 package app.items;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import model.ListItem;
 import strings.StringDecoder;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class ItemListBuilder4 {
      */
     public final void addPrimaryEntries(ArrayList<ListItem> arrayList) {
         // The check runs before any add, so a rejected argument leaves the list exactly as it was.
-        ParamChecks.requireParam(arrayList, StringDecoder.decode(-725599199694218L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-725599199694218L));
         // Add order is the numbering order. Moving a line here moves that entry to a different set
         // number. Apart from the first two strings, each entry gets the same null, false and 0
         // arguments and 16380.
@@ -65,7 +65,7 @@ public final class ItemListBuilder4 {
      */
     public final void addSecondaryEntries(ArrayList<ListItem> arrayList) {
         // Rejection here happens before the list is touched.
-        ParamChecks.requireParam(arrayList, StringDecoder.decode(-722644262194570L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-722644262194570L));
         // Entries are numbered in the order of these adds.
         arrayList.add(new ListItem(StringDecoder.decode(-724315004472714L), StringDecoder.decode(-724473918262666L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-724521162902922L), StringDecoder.decode(-724104551075210L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -89,7 +89,7 @@ public final class ItemListBuilder4 {
      */
     public final void addTertiaryEntries(ArrayList<ListItem> arrayList) {
         // This check runs before the first add.
-        ParamChecks.requireParam(arrayList, StringDecoder.decode(-721338592136586L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-721338592136586L));
         // Add order decides each entry's number.
         arrayList.add(new ListItem(StringDecoder.decode(-721360066973066L), StringDecoder.decode(-721518980763018L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-723215492844938L), StringDecoder.decode(-723348636831114L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -116,7 +116,7 @@ public final class ItemListBuilder4 {
      */
     public final void addQuaternaryEntries(ArrayList<ListItem> arrayList) {
         // The check runs before either add, so a rejected call adds nothing.
-        ParamChecks.requireParam(arrayList, StringDecoder.decode(-722322139647370L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-722322139647370L));
         // This is a plain entry like those in the other sets: null array and 16380.
         arrayList.add(new ListItem(StringDecoder.decode(-722343614483850L), StringDecoder.decode(-721952772459914L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         // This differs from every other entry by the one-element array in the fourteenth argument
@@ -141,7 +141,7 @@ public final class ItemListBuilder4 {
      */
     public final void addFifthEntries(ArrayList<ListItem> arrayList) {
         // Nothing is added if this check rejects the argument.
-        ParamChecks.requireParam(arrayList, StringDecoder.decode(-731569204235658L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-731569204235658L));
         // The position among these thirty adds is the entry's set number when the list starts
         // empty. Inserting or removing a line shifts every later number by one.
         arrayList.add(new ListItem(StringDecoder.decode(-731590679072138L), StringDecoder.decode(-731204132015498L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -191,7 +191,7 @@ public final class ItemListBuilder4 {
      */
     public final void addSixthEntries(ArrayList<ListItem> arrayList) {
         // This check runs before the first add, so the list stays unchanged if it rejects.
-        ParamChecks.requireParam(arrayList, StringDecoder.decode(-813384036257162L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-813384036257162L));
         // Add order is the numbering order. This first add is "1" only when the list starts empty.
         arrayList.add(new ListItem(StringDecoder.decode(-813405511093642L), StringDecoder.decode(-813568719850890L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-813096273448330L), StringDecoder.decode(-813233712401802L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -239,7 +239,7 @@ public final class ItemListBuilder4 {
      */
     public final void addSeventhEntries(ArrayList<ListItem> arrayList) {
         // A rejected argument leaves the list untouched, because no add has run yet.
-        ParamChecks.requireParam(arrayList, StringDecoder.decode(-823180856659338L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-823180856659338L));
         // Numbering follows this add order. Reordering these lines renumbers the entries.
         arrayList.add(new ListItem(StringDecoder.decode(-823202331495818L), StringDecoder.decode(-822815784439178L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-822893093850506L), StringDecoder.decode(-822480776990090L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -287,7 +287,7 @@ public final class ItemListBuilder4 {
      */
     public final void addEighthEntries(ArrayList<ListItem> arrayList) {
         // This check runs before any add.
-        ParamChecks.requireParam(arrayList, StringDecoder.decode(-832427921247626L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-832427921247626L));
         // The position in this sequence gives the set number when the list starts empty.
         arrayList.add(new ListItem(StringDecoder.decode(-832449396084106L), StringDecoder.decode(-834261872283018L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-834339181694346L), StringDecoder.decode(-834476620647818L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -336,7 +336,7 @@ public final class ItemListBuilder4 {
      */
     public final void addNinthEntries(ArrayList<ListItem> arrayList) {
         // Rejection happens before the list is changed.
-        ParamChecks.requireParam(arrayList, StringDecoder.decode(-842336410799498L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-842336410799498L));
         // Add order fixes the numbering. This is entry "1" only on an empty list.
         arrayList.add(new ListItem(StringDecoder.decode(-842357885635978L), StringDecoder.decode(-844170361834890L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-844247671246218L), StringDecoder.decode(-844385110199690L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

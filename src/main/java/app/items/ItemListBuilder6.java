@@ -1,6 +1,6 @@
 package app.items;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import model.ListItem;
 import strings.StringDecoder;
@@ -30,7 +30,7 @@ public final class ItemListBuilder6 {
     public final void fillDisplayItems(final ArrayList<ListItem> list) {
         final String decode = StringDecoder.decode(-565538653474186L);
         // The check runs before any entry is appended.
-        ParamChecks.checkNotNullParameter(list, decode);
+        Intrinsics.checkNotNullParameter(list, decode);
         // Only the first two constructor arguments differ between entries. The remaining arguments
         // are the same fixed values in every entry this class builds.
         list.add(new ListItem(StringDecoder.decode(-565560128310666L), StringDecoder.decode(-565186466155914L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -62,7 +62,7 @@ public final class ItemListBuilder6 {
      */
     public final void fillNetworkItems(final ArrayList<ListItem> list) {
         final String decode = StringDecoder.decode(-564516451257738L);
-        ParamChecks.checkNotNullParameter(list, decode);
+        Intrinsics.checkNotNullParameter(list, decode);
         list.add(new ListItem(StringDecoder.decode(-564537926094218L), StringDecoder.decode(-564164263939466L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-564220098514314L), StringDecoder.decode(-566019689811338L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-566092704255370L), StringDecoder.decode(-565701862231434L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -83,7 +83,7 @@ public final class ItemListBuilder6 {
      */
     public final void fillAudioItems(final ArrayList<ListItem> list) {
         final String decode = StringDecoder.decode(-625144209608074L);
-        ParamChecks.checkNotNullParameter(list, decode);
+        Intrinsics.checkNotNullParameter(list, decode);
         list.add(new ListItem(StringDecoder.decode(-625165684444554L), StringDecoder.decode(-625341778103690L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-624852151831946L), StringDecoder.decode(-625002475687306L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-624530029284746L), StringDecoder.decode(-624688943074698L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -104,7 +104,7 @@ public final class ItemListBuilder6 {
      */
     public final void fillInputItems(final ArrayList<ListItem> list) {
         final String decode = StringDecoder.decode(-563494249041290L);
-        ParamChecks.checkNotNullParameter(list, decode);
+        Intrinsics.checkNotNullParameter(list, decode);
         list.add(new ListItem(StringDecoder.decode(-562965968063882L), StringDecoder.decode(-563142061723018L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-563197896297866L), StringDecoder.decode(-564997487594890L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-565070502038922L), StringDecoder.decode(-564679660014986L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -125,7 +125,7 @@ public final class ItemListBuilder6 {
      */
     public final void fillStorageItems(final ArrayList<ListItem> list) {
         final String decode = StringDecoder.decode(-571302499585418L);
-        ParamChecks.checkNotNullParameter(list, decode);
+        Intrinsics.checkNotNullParameter(list, decode);
         list.add(new ListItem(StringDecoder.decode(-571323974421898L), StringDecoder.decode(-570950312267146L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-571010441809290L), StringDecoder.decode(-571160765664650L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-570688319262090L), StringDecoder.decode(-570847233052042L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -146,7 +146,7 @@ public final class ItemListBuilder6 {
      */
     public final void fillLocaleItems(final ArrayList<ListItem> list) {
         final String decode = StringDecoder.decode(-564009645116810L);
-        ParamChecks.checkNotNullParameter(list, decode);
+        Intrinsics.checkNotNullParameter(list, decode);
         list.add(new ListItem(StringDecoder.decode(-564031119953290L), StringDecoder.decode(-563657457798538L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-563713292373386L), StringDecoder.decode(-563313860414858L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         final int size = list.size();
@@ -165,7 +165,7 @@ public final class ItemListBuilder6 {
      */
     public final void fillPrivacyItems(final ArrayList<ListItem> list) {
         final String decode = StringDecoder.decode(-570623894752650L);
-        ParamChecks.checkNotNullParameter(list, decode);
+        Intrinsics.checkNotNullParameter(list, decode);
         list.add(new ListItem(StringDecoder.decode(-570645369589130L), StringDecoder.decode(-570271707434378L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-570331836976522L), StringDecoder.decode(-569932405017994L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-570009714429322L), StringDecoder.decode(-569696181816714L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -186,7 +186,7 @@ public final class ItemListBuilder6 {
      */
     public final void fillSyncItems(final ArrayList<ListItem> list) {
         final String decode = StringDecoder.decode(-580446484958602L);
-        ParamChecks.checkNotNullParameter(list, decode);
+        Intrinsics.checkNotNullParameter(list, decode);
         list.add(new ListItem(StringDecoder.decode(-580467959795082L), StringDecoder.decode(-580090002673034L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-580158722149770L), StringDecoder.decode(-579754995223946L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-579840894569866L), StringDecoder.decode(-579467232415114L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -207,7 +207,7 @@ public final class ItemListBuilder6 {
      */
     public final void fillNotificationItems(final ArrayList<ListItem> list) {
         final String decode = StringDecoder.decode(-569425598877066L);
-        ParamChecks.checkNotNullParameter(list, decode);
+        Intrinsics.checkNotNullParameter(list, decode);
         list.add(new ListItem(StringDecoder.decode(-569447073713546L), StringDecoder.decode(-569069116591498L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-569142131035530L), StringDecoder.decode(-568738404109706L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-568828598422922L), StringDecoder.decode(-568454936268170L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -227,7 +227,7 @@ public final class ItemListBuilder6 {
      */
     public final void fillBackupItems(final ArrayList<ListItem> list) {
         final String decode = StringDecoder.decode(-578792922549642L);
-        ParamChecks.checkNotNullParameter(list, decode);
+        Intrinsics.checkNotNullParameter(list, decode);
         list.add(new ListItem(StringDecoder.decode(-578814397386122L), StringDecoder.decode(-578393490591114L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-578449325165962L), StringDecoder.decode(-578552404381066L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         final int size = list.size();
@@ -245,7 +245,7 @@ public final class ItemListBuilder6 {
      */
     public final void fillUpdateItems(final ArrayList<ListItem> list) {
         final String decode = StringDecoder.decode(-567737676729738L);
-        ParamChecks.checkNotNullParameter(list, decode);
+        Intrinsics.checkNotNullParameter(list, decode);
         list.add(new ListItem(StringDecoder.decode(-567759151566218L), StringDecoder.decode(-567888000585098L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-567398374313354L), StringDecoder.decode(-567501453528458L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         final int size = list.size();
@@ -263,7 +263,7 @@ public final class ItemListBuilder6 {
      */
     public final void fillAccessItems(final ArrayList<ListItem> list) {
         final String decode = StringDecoder.decode(-579338383396234L);
-        ParamChecks.checkNotNullParameter(list, decode);
+        Intrinsics.checkNotNullParameter(list, decode);
         list.add(new ListItem(StringDecoder.decode(-579359858232714L), StringDecoder.decode(-578938951437706L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-578994786012554L), StringDecoder.decode(-579097865227658L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         final int size = list.size();
@@ -281,7 +281,7 @@ public final class ItemListBuilder6 {
      */
     public final void fillDebugItems(final ArrayList<ListItem> list) {
         final String decode = StringDecoder.decode(-568248777837962L);
-        ParamChecks.checkNotNullParameter(list, decode);
+        Intrinsics.checkNotNullParameter(list, decode);
         list.add(new ListItem(StringDecoder.decode(-568270252674442L), StringDecoder.decode(-568399101693322L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-567909475421578L), StringDecoder.decode(-568012554636682L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         final int size = list.size();
@@ -299,7 +299,7 @@ public final class ItemListBuilder6 {
      */
     public final void fillPowerItems(final ArrayList<ListItem> list) {
         final String decode = StringDecoder.decode(-577684820987274L);
-        ParamChecks.checkNotNullParameter(list, decode);
+        Intrinsics.checkNotNullParameter(list, decode);
         list.add(new ListItem(StringDecoder.decode(-577706295823754L), StringDecoder.decode(-577285389028746L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-577341223603594L), StringDecoder.decode(-577444302818698L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         final int size = list.size();
@@ -317,7 +317,7 @@ public final class ItemListBuilder6 {
      */
     public final void fillHelpItems(final ArrayList<ListItem> list) {
         final String decode = StringDecoder.decode(-566560855690634L);
-        ParamChecks.checkNotNullParameter(list, decode);
+        Intrinsics.checkNotNullParameter(list, decode);
         list.add(new ListItem(StringDecoder.decode(-566582330527114L), StringDecoder.decode(-566711179545994L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-566771309088138L), StringDecoder.decode(-566324632489354L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         final int size = list.size();

@@ -1,6 +1,6 @@
 package app.items;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import model.ListItem;
 import strings.StringDecoder;
 
@@ -36,7 +36,7 @@ public final class ItemListPopulator {
         // This check runs before any entry is built, so a null list is met here rather than at the
         // first add. The message is decoded on every call, even when the list is not null, because
         // Java evaluates arguments before making the call.
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -574111408197002L));
 
         // The order of these adds sets each entry's position, and so its number. Reordering them
@@ -92,7 +92,7 @@ public final class ItemListPopulator {
     public final void populateGroupB(ArrayList<ListItem> listItems) {
         // The check comes before the first add, so nothing is appended when it fails. The message
         // is decoded even when the list is not null.
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -572737018662282L));
 
         // The position of each add sets its number, counted from the first element of the list,
@@ -140,7 +140,7 @@ public final class ItemListPopulator {
      * take group C's value.
      */
     public final void populateGroupC(ArrayList<ListItem> listItems) {
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -587700684721546L));
 
         // The order of the adds fixes the numbers the loop gives these four entries.
@@ -177,7 +177,7 @@ public final class ItemListPopulator {
      * earlier three lose their previous value.
      */
     public final void populateGroupD(ArrayList<ListItem> listItems) {
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -587082209430922L));
 
         // This entry is numbered "1" only when the list was empty on entry.
@@ -205,7 +205,7 @@ public final class ItemListPopulator {
      * "1" to "60", all with group E's value.
      */
     public final void populateGroupE(ArrayList<ListItem> listItems) {
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -674166966324618L));
 
         // The entries are numbered in the order they are added here, so inserting or moving an add
@@ -321,7 +321,7 @@ public final class ItemListPopulator {
      * "40".
      */
     public final void populateGroupF(ArrayList<ListItem> listItems) {
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -678942969957770L));
 
         // This is the first F entry. Its number equals the list's size on entry plus one.
@@ -433,7 +433,7 @@ public final class ItemListPopulator {
      * list the numbers run "1" to "30", and every entry gets group G's value.
      */
     public final void populateGroupG(ArrayList<ListItem> listItems) {
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -700761403821450L));
 
         // The order of the adds is the order of the numbers.
@@ -546,7 +546,7 @@ public final class ItemListPopulator {
      * take group H's value.
      */
     public final void populateGroupH(ArrayList<ListItem> listItems) {
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -649307695615370L));
 
         // Each add's position in this sequence decides the number it receives.
@@ -653,7 +653,7 @@ public final class ItemListPopulator {
     }
 
     public final void populateGroupI(ArrayList<ListItem> listItems) {
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -577220964519306L));
 
         // The order of the adds fixes the numbers of these six entries.
@@ -691,7 +691,7 @@ public final class ItemListPopulator {
      * the numbers run "1" to "6", and every entry gets group J's value.
      */
     public final void populateGroupJ(ArrayList<ListItem> listItems) {
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -573647551729034L));
 
         // Reordering these adds renumbers the entries.
@@ -729,7 +729,7 @@ public final class ItemListPopulator {
      * list the numbers run "1" to "4". On a list that already holds 4 entries they run "1" to "8".
      */
     public final void populateGroupK(ArrayList<ListItem> listItems) {
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -589255462882698L));
 
         // The position of each add sets its number.
@@ -762,7 +762,7 @@ public final class ItemListPopulator {
      * and the existing entry takes group L's value.
      */
     public final void populateGroupL(ArrayList<ListItem> listItems) {
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -586549633486218L));
 
         // This entry is numbered "1" only when the list was empty on entry.
@@ -789,7 +789,7 @@ public final class ItemListPopulator {
      * "1" to "60".
      */
     public final void populateGroupM(ArrayList<ListItem> listItems) {
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -595878302453130L));
 
         // The entries are numbered in the order they are added here.
@@ -902,7 +902,7 @@ public final class ItemListPopulator {
      * "20".
      */
     public final void populateGroupN(ArrayList<ListItem> listItems) {
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -670473294450058L));
 
         // The order of the adds sets the numbers.
@@ -978,7 +978,7 @@ public final class ItemListPopulator {
      * list the numbers run "1" to "18", and every entry gets group O's value.
      */
     public final void populateGroupO(ArrayList<ListItem> listItems) {
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -690642460872074L));
 
         // Each add's position in this sequence decides its number.
@@ -1055,7 +1055,7 @@ public final class ItemListPopulator {
      * take group P's value.
      */
     public final void populateGroupP(ArrayList<ListItem> listItems) {
-        ParamChecks.checkNotNull(listItems, StringDecoder.decode(
+        Intrinsics.checkNotNull(listItems, StringDecoder.decode(
                 -639188752665994L));
 
         // The order of the adds fixes the numbers of the thirty entries.

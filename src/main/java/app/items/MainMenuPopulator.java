@@ -1,6 +1,6 @@
 package app.items;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 import model.ListItem;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class MainMenuPopulator {
      */
     public final void populateMain(ArrayList<ListItem> arrayList) {
         // This runs before any add. A null list would also fail on the first add below.
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-966954886892938L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-966954886892938L));
 
         // Each entry takes two decoded strings. Every other constructor argument, including 16380
         // and the trailing null, is the same for all entries in this class.
@@ -53,7 +53,7 @@ public final class MainMenuPopulator {
      * list the labels run from "1" to "4".
      */
     public final void populateOptions(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-965756591017354L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-965756591017354L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-965778065853834L), StringDecoder.decode(-965443058404746L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-965494598012298L), StringDecoder.decode(-967332844014986L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -75,7 +75,7 @@ public final class MainMenuPopulator {
      * empty.
      */
     public final void populateDisplay(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-964558295141770L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-964558295141770L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-964579769978250L), StringDecoder.decode(-964794518343050L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-964296302136714L), StringDecoder.decode(-964485280697738L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -97,7 +97,7 @@ public final class MainMenuPopulator {
      * method's section.
      */
     public final void populateAudio(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-963317049593226L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-963317049593226L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-963338524429706L), StringDecoder.decode(-965202540236170L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-965254079843722L), StringDecoder.decode(-964893302590858L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -116,7 +116,7 @@ public final class MainMenuPopulator {
      * Appends two entries. Existing items are renumbered and retagged along with them.
      */
     public final void populateNetwork(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-963733661420938L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-963733661420938L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-963755136257418L), StringDecoder.decode(-963965589654922L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-963467373448586L), StringDecoder.decode(-963652057042314L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -135,7 +135,7 @@ public final class MainMenuPopulator {
      * Appends two entries. On an empty list the result is labelled "1" and "2".
      */
     public final void populateStorage(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-962423696395658L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-962423696395658L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-962445171232138L), StringDecoder.decode(-962114458750346L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-962165998357898L), StringDecoder.decode(-964008539327882L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -155,7 +155,7 @@ public final class MainMenuPopulator {
      * populateMain.
      */
     public final void populatePrivacy(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-961216810585482L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-961216810585482L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-961238285421962L), StringDecoder.decode(-963055056588170L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-963106596195722L), StringDecoder.decode(-962698574302602L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -174,7 +174,7 @@ public final class MainMenuPopulator {
      * Appends two entries. A list already holding n items ends with labels "1" to n + 2.
      */
     public final void populateAbout(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-951368450575754L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-951368450575754L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-951389925412234L), StringDecoder.decode(-951557429136778L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-951613263711626L), StringDecoder.decode(-951205241818506L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -193,7 +193,7 @@ public final class MainMenuPopulator {
      * Appends two entries, then numbers and tags the whole list in order.
      */
     public final void populateLanguage(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-961659192216970L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-961659192216970L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-961680667053450L), StringDecoder.decode(-961298414964106L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-961349954571658L), StringDecoder.decode(-961491688492426L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -213,7 +213,7 @@ public final class MainMenuPopulator {
      * the earlier section on every entry.
      */
     public final void populateUpdates(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-950152974830986L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-950152974830986L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-950174449667466L), StringDecoder.decode(-951991220833674L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-952047055408522L), StringDecoder.decode(-951639033515402L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -232,7 +232,7 @@ public final class MainMenuPopulator {
      * Appends two entries, then relabels and retags everything in the list.
      */
     public final void populateSearch(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-959902550592906L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-959902550592906L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-959924025429386L), StringDecoder.decode(-960091529153930L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-960143068761482L), StringDecoder.decode(-961934070123914L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -252,7 +252,7 @@ public final class MainMenuPopulator {
      * two labels.
      */
     public final void populateNotifications(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-950586766527882L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-950586766527882L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-950608241364362L), StringDecoder.decode(-950775745088906L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-950281823849866L), StringDecoder.decode(-950423557770634L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

@@ -1,7 +1,7 @@
 package app.items;
 
 import model.ListItem;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class MenuBuilder {
     public final void fillFirst(ArrayList<ListItem> arrayList) {
         // This check runs before any add. If it rejects the argument, the list has not been
         // changed.
-        ParamChecks.requireNonNullParam(arrayList, StringDecoder.decode(-959550363274634L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-959550363274634L));
         arrayList.add(new ListItem(StringDecoder.decode(-959571838111114L), StringDecoder.decode(-959198175956362L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-959249715563914L), StringDecoder.decode(-958850283605386L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-958919003082122L), StringDecoder.decode(-960727184313738L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -55,7 +55,7 @@ public final class MenuBuilder {
      */
     public final void fillSecond(ArrayList<ListItem> arrayList) {
         // This runs before the list is touched, so a rejected argument leaves nothing half-added.
-        ParamChecks.requireNonNullParam(arrayList, StringDecoder.decode(-976240606186890L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-976240606186890L));
         arrayList.add(new ListItem(StringDecoder.decode(-976262081023370L), StringDecoder.decode(-975888418868618L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-975939958476170L), StringDecoder.decode(-976090282331530L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-975609245994378L), StringDecoder.decode(-975768159784330L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -79,7 +79,7 @@ public final class MenuBuilder {
     public final void fillThird(ArrayList<ListItem> arrayList) {
         // This check comes before the adds, so a rejected argument never leaves a partly filled
         // list.
-        ParamChecks.requireNonNullParam(arrayList, StringDecoder.decode(-973139639799178L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-973139639799178L));
         arrayList.add(new ListItem(StringDecoder.decode(-973161114635658L), StringDecoder.decode(-973337208294794L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-975038015344010L), StringDecoder.decode(-975188339199370L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-975257058676106L), StringDecoder.decode(-974866216652170L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -103,7 +103,7 @@ public final class MenuBuilder {
      */
     public final void fillFourth(ArrayList<ListItem> arrayList) {
         // This check comes before the adds, so a rejected argument leaves the list as it was.
-        ParamChecks.requireNonNullParam(arrayList, StringDecoder.decode(-974063057767818L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-974063057767818L));
         arrayList.add(new ListItem(StringDecoder.decode(-974084532604298L), StringDecoder.decode(-973710870449546L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         // Unlike every other entry in this class, this one passes a one-element string array and
         // 8188 in the two arguments before the last. All the others pass null and 16380 there.
@@ -125,7 +125,7 @@ public final class MenuBuilder {
      */
     public final void fillFifth(ArrayList<ListItem> arrayList) {
         // This check comes before the first add, so a rejected argument leaves the list unchanged.
-        ParamChecks.requireNonNullParam(arrayList, StringDecoder.decode(-982081761709450L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-982081761709450L));
         arrayList.add(new ListItem(StringDecoder.decode(-982103236545930L), StringDecoder.decode(-983932892614026L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-984014496992650L), StringDecoder.decode(-983619360001418L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-983718144249226L), StringDecoder.decode(-983348777061770L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -173,7 +173,7 @@ public final class MenuBuilder {
      */
     public final void fillSixth(ArrayList<ListItem> arrayList) {
         // This check comes before any add, so a rejected argument never leaves a partial menu.
-        ParamChecks.requireNonNullParam(arrayList, StringDecoder.decode(-921930744728970L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-921930744728970L));
         arrayList.add(new ListItem(StringDecoder.decode(-921402463751562L), StringDecoder.decode(-921582852377994L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-921664456756618L), StringDecoder.decode(-923468343020938L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-923567127268746L), StringDecoder.decode(-923197760081290L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -221,7 +221,7 @@ public final class MenuBuilder {
      */
     public final void fillSeventh(ArrayList<ListItem> arrayList) {
         // This check comes before the adds, so a rejected argument leaves the list untouched.
-        ParamChecks.requireNonNullParam(arrayList, StringDecoder.decode(-931598716112266L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-931598716112266L));
         arrayList.add(new ListItem(StringDecoder.decode(-931620190948746L), StringDecoder.decode(-931800579575178L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-931332428139914L), StringDecoder.decode(-931487046962570L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-915642912607626L), StringDecoder.decode(-915823301234058L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -269,7 +269,7 @@ public final class MenuBuilder {
     public final void fillEighth(ArrayList<ListItem> arrayList) {
         // This check comes before the first add, so a rejected argument never leaves a partly
         // filled list.
-        ParamChecks.requireNonNullParam(arrayList, StringDecoder.decode(-924224257265034L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-924224257265034L));
         arrayList.add(new ListItem(StringDecoder.decode(-924245732101514L), StringDecoder.decode(-923876364914058L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-923957969292682L), StringDecoder.decode(-924112588115338L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-923661616549258L), StringDecoder.decode(-923842005175690L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -317,7 +317,7 @@ public final class MenuBuilder {
      */
     public final void fillNinth(ArrayList<ListItem> arrayList) {
         // This check comes before any add, so a rejected argument leaves the list unchanged.
-        ParamChecks.requireNonNullParam(arrayList, StringDecoder.decode(-941335406972298L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-941335406972298L));
         arrayList.add(new ListItem(StringDecoder.decode(-941356881808778L), StringDecoder.decode(-943186537876874L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-943268142255498L), StringDecoder.decode(-942873005264266L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-942971789512074L), StringDecoder.decode(-942602422324618L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -367,7 +367,7 @@ public final class MenuBuilder {
      */
     public final void fillTenth(ArrayList<ListItem> arrayList) {
         // This check comes before the adds, so a rejected argument never leaves a partial menu.
-        ParamChecks.requireNonNullParam(arrayList, StringDecoder.decode(-932698227740042L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-932698227740042L));
         arrayList.add(new ListItem(StringDecoder.decode(-932719702576522L), StringDecoder.decode(-932900091202954L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-932436234734986L), StringDecoder.decode(-932590853557642L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-934343200214410L), StringDecoder.decode(-934523588840842L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

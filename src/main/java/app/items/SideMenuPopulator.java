@@ -1,6 +1,6 @@
 package app.items;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 import model.ListItem;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class SideMenuPopulator {
      */
     public final void populateHome(ArrayList<ListItem> arrayList) {
         // This runs before any add. A null list would also fail on the first add.
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-521674152480138L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-521674152480138L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-521695627316618L), StringDecoder.decode(-521279015488906L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-521326260129162L), StringDecoder.decode(-521433634311562L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -48,7 +48,7 @@ public final class SideMenuPopulator {
      * Appends two entries, then applies the same numbering and section rule as populateHome.
      */
     public final void populateSearch(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-522249678097802L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-522249678097802L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-521721397120394L), StringDecoder.decode(-521854541106570L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-521901785746826L), StringDecoder.decode(-521459404115338L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -67,7 +67,7 @@ public final class SideMenuPopulator {
      * Appends two entries. Existing items are renumbered and retagged with them.
      */
     public final void populateLibrary(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-520076424646026L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-520076424646026L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-520097899482506L), StringDecoder.decode(-520231043468682L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-520278288108938L), StringDecoder.decode(-522034929733002L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -86,7 +86,7 @@ public final class SideMenuPopulator {
      * Appends two entries. Labels follow list order, one-based.
      */
     public final void populateProfile(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-520651950263690L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-520651950263690L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-520673425100170L), StringDecoder.decode(-520806569086346L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-520853813726602L), StringDecoder.decode(-520411432095114L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -105,7 +105,7 @@ public final class SideMenuPopulator {
      * Appends two entries, then gives every entry in the list this method's section.
      */
     public final void populateHistory(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-519028452625802L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-519028452625802L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-519049927462282L), StringDecoder.decode(-519183071448458L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-519230316088714L), StringDecoder.decode(-520986957712778L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -125,7 +125,7 @@ public final class SideMenuPopulator {
      * it.
      */
     public final void populateHelp(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNullParameter(arrayList, StringDecoder.decode(-519603978243466L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-519603978243466L));
 
         arrayList.add(new ListItem(StringDecoder.decode(-519625453079946L), StringDecoder.decode(-519758597066122L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-519256085892490L), StringDecoder.decode(-519363460074890L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

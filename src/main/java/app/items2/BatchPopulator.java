@@ -1,6 +1,6 @@
 package app.items2;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ListItem;
 
@@ -31,7 +31,7 @@ public final class BatchPopulator {
      */
     public final void populateBatchOne(ArrayList<ListItem> list) {
         // This check runs before any add, so nothing reaches the list ahead of it.
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-97584786705802L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-97584786705802L));
         // Every item is built with the same trailing constructor arguments, and only the first two
         // values differ from line to line. Changing one of the shared values means editing it on
         // every line of every batch.
@@ -79,7 +79,7 @@ public final class BatchPopulator {
      * "38".
      */
     public final void populateBatchTwo(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-100836076948874L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-100836076948874L));
         list.add(new ListItem(StringDecoder.decode(-100857551785354L), StringDecoder.decode(-100466709761418L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-100556904074634L), StringDecoder.decode(-100148882181514L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-100256256363914L), StringDecoder.decode(-102064437595530L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -118,7 +118,7 @@ public final class BatchPopulator {
      * the numbers run from "1" to "18".
      */
     public final void populateBatchThree(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-88582535253386L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-88582535253386L));
         list.add(new ListItem(StringDecoder.decode(-88604010089866L), StringDecoder.decode(-88243232837002L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-88359196953994L), StringDecoder.decode(-87981239831946L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-88114383818122L), StringDecoder.decode(-89952629820810L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -153,7 +153,7 @@ public final class BatchPopulator {
      * the numbers run from "1" to "17".
      */
     public final void populateBatchFour(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-93818100387210L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-93818100387210L));
         list.add(new ListItem(StringDecoder.decode(-93839575223690L), StringDecoder.decode(-93461618101642L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-93564697316746L), StringDecoder.decode(-93719316139402L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-95488842665354L), StringDecoder.decode(-95110885543306L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -187,7 +187,7 @@ public final class BatchPopulator {
      * the numbers run from "1" to "18".
      */
     public final void populateBatchFive(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-82290408164746L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-82290408164746L));
         list.add(new ListItem(StringDecoder.decode(-82311883001226L), StringDecoder.decode(-81921040977290L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-82006940323210L), StringDecoder.decode(-82148674243978L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-81701997645194L), StringDecoder.decode(-81860911435146L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -222,7 +222,7 @@ public final class BatchPopulator {
      * the whole list. On an empty list the numbers run from "1" to "16".
      */
     public final void populateBatchSix(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-86413576768906L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-86413576768906L));
         list.add(new ListItem(StringDecoder.decode(-86435051605386L), StringDecoder.decode(-86576785526154L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-86100044156298L), StringDecoder.decode(-86224598207882L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-85765036707210L), StringDecoder.decode(-85906770627978L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -254,7 +254,7 @@ public final class BatchPopulator {
      * the numbers run from "1" to "18".
      */
     public final void populateBatchSeven(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-72751285800330L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-72751285800330L));
         list.add(new ListItem(StringDecoder.decode(-72772760636810L), StringDecoder.decode(-74559467031946L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-74628186508682L), StringDecoder.decode(-74748445592970L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-74284589125002L), StringDecoder.decode(-74422028078474L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -289,7 +289,7 @@ public final class BatchPopulator {
      * the numbers run from "1" to "18".
      */
     public final void populateBatchEight(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-134865102835082L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-134865102835082L));
         list.add(new ListItem(StringDecoder.decode(-134886577671562L), StringDecoder.decode(-134469965843850L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-134534390353290L), StringDecoder.decode(-134650354470282L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-134182203035018L), StringDecoder.decode(-134315347021194L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -324,7 +324,7 @@ public final class BatchPopulator {
      * the whole list. On an empty list the numbers run from "1" to "36".
      */
     public final void populateBatchNine(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-137566637264266L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-137566637264266L));
         list.add(new ListItem(StringDecoder.decode(-137588112100746L), StringDecoder.decode(-139396293332362L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-139473602743690L), StringDecoder.decode(-139615336664458L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-139160070131082L), StringDecoder.decode(-139336163790218L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -377,7 +377,7 @@ public final class BatchPopulator {
      * the numbers run from "1" to "26".
      */
     public final void populateBatchTen(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-130789178871178L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-130789178871178L));
         list.add(new ListItem(StringDecoder.decode(-130810653707658L), StringDecoder.decode(-130432696585610L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-130505711029642L), StringDecoder.decode(-130110574038410L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         list.add(new ListItem(StringDecoder.decode(-130200768351626L), StringDecoder.decode(-129822811229578L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

@@ -3,7 +3,7 @@ package app.menu;
 import model.ListItem;
 import java.util.ArrayList;
 import strings.StringDecoder;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Follows the same shape as the other builders. Each method appends fixed entries to the caller's
@@ -23,7 +23,7 @@ public final class DetailEntryListBuilder {
     public final void fillBasic(ArrayList<ListItem> entryList) {
         // A null list is rejected before any append, so the caller's list is never left partly
         // filled by this call.
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-210864549137802L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-210864549137802L));
         entryList.add(new ListItem(StringDecoder.decode(-210886023974282L), StringDecoder.decode(-210563901427082L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         // The size is taken after appending, and the loop covers the whole list. Entries the
         // caller added earlier are renumbered and retagged along with the new ones.
@@ -40,7 +40,7 @@ public final class DetailEntryListBuilder {
      * Appends one entry, then renumbers and retags the whole list.
      */
     public final void fillSimple(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-209399965289866L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-209399965289866L));
         entryList.add(new ListItem(StringDecoder.decode(-209421440126346L), StringDecoder.decode(-209099317579146L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int numItems = entryList.size();
         for (int i2 = 0; i2 < numItems; i2++) {
@@ -53,7 +53,7 @@ public final class DetailEntryListBuilder {
      * Appends one entry, then renumbers and retags the whole list.
      */
     public final void fillCompact(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-209584648883594L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-209584648883594L));
         entryList.add(new ListItem(StringDecoder.decode(-209606123720074L), StringDecoder.decode(-209284001172874L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int numItems = entryList.size();
         for (int i2 = 0; i2 < numItems; i2++) {
@@ -67,7 +67,7 @@ public final class DetailEntryListBuilder {
      * empty list the numbers run from "1" to "4".
      */
     public final void fillExtended(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-208382058040714L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-208382058040714L));
         entryList.add(new ListItem(StringDecoder.decode(-208403532877194L), StringDecoder.decode(-208609691307402L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-208128654970250L), StringDecoder.decode(-208309043596682L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-207845187128714L), StringDecoder.decode(-208051345558922L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -84,7 +84,7 @@ public final class DetailEntryListBuilder {
      * numbers.
      */
     public final void fillFull(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-207729223011722L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-207729223011722L));
         entryList.add(new ListItem(StringDecoder.decode(-207750697848202L), StringDecoder.decode(-207407100464522L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-207475819941258L), StringDecoder.decode(-207106452753802L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-207192352099722L), StringDecoder.decode(-206848754716042L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -100,7 +100,7 @@ public final class DetailEntryListBuilder {
      * Appends two entries, then renumbers and retags the whole list.
      */
     public final void fillShort(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-206054185766282L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-206054185766282L));
         entryList.add(new ListItem(StringDecoder.decode(-206075660602762L), StringDecoder.decode(-205706293415306L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-205757833022858L), StringDecoder.decode(-207561719287178L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int numItems = entryList.size();
@@ -114,7 +114,7 @@ public final class DetailEntryListBuilder {
      * Appends two entries, then renumbers and retags the whole list.
      */
     public final void fillLong(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-206578171776394L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-206578171776394L));
         entryList.add(new ListItem(StringDecoder.decode(-206599646612874L), StringDecoder.decode(-206230279425418L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-206281819032970L), StringDecoder.decode(-205886682041738L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int numItems = entryList.size();
@@ -128,7 +128,7 @@ public final class DetailEntryListBuilder {
      * Appends two entries, then renumbers and retags the whole list.
      */
     public final void fillDetailed(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-204903134530954L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-204903134530954L));
         entryList.add(new ListItem(StringDecoder.decode(-204924609367434L), StringDecoder.decode(-204555242179978L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-204606781787530L), StringDecoder.decode(-204761400610186L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int numItems = entryList.size();

@@ -3,7 +3,7 @@ package app.menu;
 import model.ListItem;
 import java.util.ArrayList;
 import strings.StringDecoder;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only methods that append a fixed set of entries to a list the caller supplies. It keeps no
@@ -26,7 +26,7 @@ public final class EntryListBuilder {
     public final void fillStandard(ArrayList<ListItem> entryList) {
         // A null list is rejected before anything is appended, so this failure leaves nothing
         // half-added.
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-162215454576010L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-162215454576010L));
         entryList.add(new ListItem(StringDecoder.decode(-162236929412490L), StringDecoder.decode(-162404433137034L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         // The size is read after all the appends, so the new entries are numbered as well.
         int numItems = entryList.size();
@@ -46,7 +46,7 @@ public final class EntryListBuilder {
      * result is "1" and "2".
      */
     public final void fillExtended(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-160570482101642L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-160570482101642L));
         entryList.add(new ListItem(StringDecoder.decode(-160591956938122L), StringDecoder.decode(-160759460662666L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-162464562679178L), StringDecoder.decode(-162614886534538L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int numItems = entryList.size();
@@ -61,7 +61,7 @@ public final class EntryListBuilder {
      * entries.
      */
     public final void fillCompact(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-161124532882826L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-161124532882826L));
         entryList.add(new ListItem(StringDecoder.decode(-161146007719306L), StringDecoder.decode(-161313511443850L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-160819590204810L), StringDecoder.decode(-160969914060170L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int numItems = entryList.size();
@@ -76,7 +76,7 @@ public final class EntryListBuilder {
      * numbers run from "1" to "3".
      */
     public final void fillAdvanced(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-159836042694026L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-159836042694026L));
         entryList.add(new ListItem(StringDecoder.decode(-159857517530506L), StringDecoder.decode(-159453790604682L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-159518215114122L), StringDecoder.decode(-159664244002186L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-161377935953290L), StringDecoder.decode(-161523964841354L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -92,7 +92,7 @@ public final class EntryListBuilder {
      * the appends changes which entry gets which number.
      */
     public final void fillFull(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-158985639169418L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-158985639169418L));
         entryList.add(new ListItem(StringDecoder.decode(-159007114005898L), StringDecoder.decode(-159153142893962L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-158667811589514L), StringDecoder.decode(-158788070673802L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-158869675052426L), StringDecoder.decode(-158465948126602L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -110,7 +110,7 @@ public final class EntryListBuilder {
      * Appends two entries, then renumbers and retags the whole list from "1".
      */
     public final void fillShort(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-174902787968394L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-174902787968394L));
         entryList.add(new ListItem(StringDecoder.decode(-174924262804874L), StringDecoder.decode(-175070291692938L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-159191797599626L), StringDecoder.decode(-159312056683914L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int numItems = entryList.size();
@@ -125,7 +125,7 @@ public final class EntryListBuilder {
      * present, the new ones get "5" to "10".
      */
     public final void fillLong(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-174052384443786L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-174052384443786L));
         entryList.add(new ListItem(StringDecoder.decode(-174073859280266L), StringDecoder.decode(-174219888168330L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-173734556863882L), StringDecoder.decode(-173854815948170L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-173936420326794L), StringDecoder.decode(-175731716656522L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -144,7 +144,7 @@ public final class EntryListBuilder {
      * earlier.
      */
     public final void fillDetailed(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-173201980919178L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-173201980919178L));
         entryList.add(new ListItem(StringDecoder.decode(-173223455755658L), StringDecoder.decode(-173369484643722L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-173433909153162L), StringDecoder.decode(-173004412423562L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-173086016802186L), StringDecoder.decode(-172682289876362L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -163,7 +163,7 @@ public final class EntryListBuilder {
      * run from "1" to "6".
      */
     public final void fillMinimal(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-172351577394570L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-172351577394570L));
         entryList.add(new ListItem(StringDecoder.decode(-172373052231050L), StringDecoder.decode(-172519081119114L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-172583505628554L), StringDecoder.decode(-172154008898954L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-172235613277578L), StringDecoder.decode(-171831886351754L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

@@ -1,6 +1,6 @@
 package app.menu;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 import model.ListItem;
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ public final class EntryPopulator {
      * and description.
      */
     public final void fillPrimary(final ArrayList<ListItem> entries) {
-        // The list is passed to ParamChecks before anything is added, so nothing is appended
-        // unless this call returns normally.
-        ParamChecks.checkParameter(entries, StringDecoder.decode(-186396120452490L));
+        // The list is passed to Intrinsics.checkNotNullParameter before anything is added, so
+        // nothing is appended unless this call returns normally.
+        Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(-186396120452490L));
         // Insertion order sets the displayed number, because the loop below numbers entries by
         // list position.
         entries.add(new ListItem(StringDecoder.decode(-186417595288970L),
@@ -56,7 +56,7 @@ public final class EntryPopulator {
      * list from "1".
      */
     public final void fillSecondary(final ArrayList<ListItem> entries) {
-        ParamChecks.checkParameter(entries, StringDecoder.decode(-185391098105226L));
+        Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(-185391098105226L));
         entries.add(new ListItem(StringDecoder.decode(-185412572941706L),
                 StringDecoder.decode(-185034615819658L)));
         entries.add(new ListItem(StringDecoder.decode(-185086155427210L),
@@ -77,7 +77,7 @@ public final class EntryPopulator {
      * list from "1".
      */
     public final void fillTertiary(final ArrayList<ListItem> entries) {
-        ParamChecks.checkParameter(entries, StringDecoder.decode(-201978261802378L));
+        Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(-201978261802378L));
         entries.add(new ListItem(StringDecoder.decode(-201999736638858L),
                 StringDecoder.decode(-201621779516810L)));
         entries.add(new ListItem(StringDecoder.decode(-201673319124362L),
@@ -97,7 +97,7 @@ public final class EntryPopulator {
      * Appends only two entries. An empty list ends up numbered "1" and "2".
      */
     public final void fillQuaternary(final ArrayList<ListItem> entries) {
-        ParamChecks.checkParameter(entries, StringDecoder.decode(-200294634622346L));
+        Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(-200294634622346L));
         entries.add(new ListItem(StringDecoder.decode(-200316109458826L),
                 StringDecoder.decode(-202137175592330L)));
         entries.add(new ListItem(StringDecoder.decode(-202188715199882L),
@@ -113,7 +113,7 @@ public final class EntryPopulator {
      * Appends six entries. An empty list ends up numbered "1" to "6".
      */
     public final void fillQuinary(final ArrayList<ListItem> entries) {
-        ParamChecks.checkParameter(entries, StringDecoder.decode(-199298202209674L));
+        Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(-199298202209674L));
         entries.add(new ListItem(StringDecoder.decode(-199319677046154L),
                 StringDecoder.decode(-199495770705290L)));
         entries.add(new ListItem(StringDecoder.decode(-199555900247434L),
@@ -137,7 +137,7 @@ public final class EntryPopulator {
      * Appends six entries, then renumbers and redescribes the whole list from "1".
      */
     public final void fillSenary(final ArrayList<ListItem> entries) {
-        ParamChecks.checkParameter(entries, StringDecoder.decode(-198851525610890L));
+        Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(-198851525610890L));
         entries.add(new ListItem(StringDecoder.decode(-198873000447370L),
                 StringDecoder.decode(-198499338292618L)));
         entries.add(new ListItem(StringDecoder.decode(-198559467834762L),
@@ -161,7 +161,7 @@ public final class EntryPopulator {
      * Appends only two entries. Any entries already present still take the first numbers.
      */
     public final void fillSeptenary(final ArrayList<ListItem> entries) {
-        ParamChecks.checkParameter(entries, StringDecoder.decode(-197202258169226L));
+        Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(-197202258169226L));
         entries.add(new ListItem(StringDecoder.decode(-197223733005706L),
                 StringDecoder.decode(-197348287057290L)));
         entries.add(new ListItem(StringDecoder.decode(-196858660785546L),
@@ -177,7 +177,7 @@ public final class EntryPopulator {
      * Appends six entries, then renumbers and redescribes the whole list from "1".
      */
     public final void fillOctonary(final ArrayList<ListItem> entries) {
-        ParamChecks.checkParameter(entries, StringDecoder.decode(-196746991635850L));
+        Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(-196746991635850L));
         entries.add(new ListItem(StringDecoder.decode(-196768466472330L),
                 StringDecoder.decode(-196390509350282L)));
         entries.add(new ListItem(StringDecoder.decode(-196450638892426L),
@@ -201,7 +201,7 @@ public final class EntryPopulator {
      * Appends six entries, then renumbers and redescribes the whole list from "1".
      */
     public final void fillNonary(final ArrayList<ListItem> entries) {
-        ParamChecks.checkParameter(entries, StringDecoder.decode(-193542946033034L));
+        Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(-193542946033034L));
         entries.add(new ListItem(StringDecoder.decode(-193564420869514L),
                 StringDecoder.decode(-193736219561354L)));
         entries.add(new ListItem(StringDecoder.decode(-195445616545162L),
@@ -225,7 +225,7 @@ public final class EntryPopulator {
      * Appends six entries, then renumbers and redescribes the whole list from "1".
      */
     public final void fillDenary(final ArrayList<ListItem> entries) {
-        ParamChecks.checkParameter(entries, StringDecoder.decode(-210679865544074L));
+        Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(-210679865544074L));
         entries.add(new ListItem(StringDecoder.decode(-210701340380554L),
                 StringDecoder.decode(-210323383258506L)));
         entries.add(new ListItem(StringDecoder.decode(-210383512800650L),

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import strings.StringDecoder;
 import model.ListItem;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds fixed batches of list entries. Each method appends its own entries to the given list, then
@@ -26,7 +26,7 @@ public final class ItemListFiller {
    */
   public final void addBatchOne(ArrayList<ListItem> list) {
     // Runs before the first add, so no entry is appended ahead of the argument check.
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-417778893589898L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-417778893589898L));
     list.add(new ListItem(StringDecoder.decode(-417800368426378L), StringDecoder.decode(-417409526402442L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-417456771042698L), StringDecoder.decode(-417040159214986L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-417104583724426L), StringDecoder.decode(-417246317645194L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -50,7 +50,7 @@ public final class ItemListFiller {
    * Appends four entries under a group of its own. Numbering and regrouping follow addBatchOne.
    */
   public final void addBatchTwo(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-416340079545738L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-416340079545738L));
     list.add(new ListItem(StringDecoder.decode(-416361554382218L), StringDecoder.decode(-415970712358282L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-416017956998538L), StringDecoder.decode(-416151100984714L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-415665769680266L), StringDecoder.decode(-415807503601034L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -70,7 +70,7 @@ public final class ItemListFiller {
    * Appends six entries under a group of its own and renumbers the whole list from "1".
    */
   public final void addBatchThree(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-415614230072714L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-415614230072714L));
     list.add(new ListItem(StringDecoder.decode(-415085949095306L), StringDecoder.decode(-415244862885258L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-415292107525514L), StringDecoder.decode(-414875495697802L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-414939920207242L), StringDecoder.decode(-414531898314122L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -91,7 +91,7 @@ public final class ItemListFiller {
    * Appends two entries under a group of its own and renumbers the whole list from "1".
    */
   public final void addBatchFour(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-413462451457418L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-413462451457418L));
     list.add(new ListItem(StringDecoder.decode(-413483926293898L), StringDecoder.decode(-413642840083850L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-413690084724106L), StringDecoder.decode(-415472496151946L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     int itemCount = list.size();
@@ -107,7 +107,7 @@ public final class ItemListFiller {
    * Appends six entries under a group of its own and renumbers the whole list from "1".
    */
   public final void addBatchFive(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-359835489799562L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-359835489799562L));
     list.add(new ListItem(StringDecoder.decode(-359856964636042L), StringDecoder.decode(-360020173393290L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-360076007968138L), StringDecoder.decode(-359663691107722L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-359736705551754L), StringDecoder.decode(-414308560014730L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -127,7 +127,7 @@ public final class ItemListFiller {
    * Appends six entries under a group of its own and renumbers the whole list from "1".
    */
   public final void addBatchSix(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-359534842088842L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-359534842088842L));
     list.add(new ListItem(StringDecoder.decode(-359006561111434L), StringDecoder.decode(-359169769868682L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-359225604443530L), StringDecoder.decode(-358813287583114L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-358886302027146L), StringDecoder.decode(-358482575101322L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -147,7 +147,7 @@ public final class ItemListFiller {
    * Appends two entries under a group of its own and renumbers the whole list from "1".
    */
   public final void addBatchSeven(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-357413128244618L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-357413128244618L));
     list.add(new ListItem(StringDecoder.decode(-357434603081098L), StringDecoder.decode(-357546272230794L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-357602106805642L), StringDecoder.decode(-359337273593226L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     int itemCount = list.size();
@@ -163,7 +163,7 @@ public final class ItemListFiller {
    * Appends six entries under a group of its own and renumbers the whole list from "1".
    */
   public final void addBatchEight(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-356682983804298L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-356682983804298L));
     list.add(new ListItem(StringDecoder.decode(-356704458640778L), StringDecoder.decode(-356292141780362L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-356347976355210L), StringDecoder.decode(-356459645504906L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-358181927390602L), StringDecoder.decode(-358319366344074L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -184,7 +184,7 @@ public final class ItemListFiller {
    * "1" to "8".
    */
   public final void addBatchNine(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-356141817925002L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-356141817925002L));
     list.add(new ListItem(StringDecoder.decode(-356163292761482L), StringDecoder.decode(-355750975901066L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-355806810475914L), StringDecoder.decode(-355918479625610L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-355441738255754L), StringDecoder.decode(-355579177209226L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -208,7 +208,7 @@ public final class ItemListFiller {
    * Appends six entries under a group of its own and renumbers the whole list from "1".
    */
   public final void addBatchTen(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-353212650229130L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-353212650229130L));
     list.add(new ListItem(StringDecoder.decode(-354883392507274L), StringDecoder.decode(-355020831460746L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-355076666035594L), StringDecoder.decode(-354638579371402L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-354711593815434L), StringDecoder.decode(-354849032768906L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

@@ -3,7 +3,7 @@ package app.menu;
 import static strings.StringDecoder.decode;
 
 import model.ListItem;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -30,7 +30,7 @@ public final class ItemListPopulator {
         int i;
 
         // The null check comes first because every later step uses the list.
-        ParamChecks.checkNotNull(arrayList, decode(-261119961468298L));
+        Intrinsics.checkNotNull(arrayList, decode(-261119961468298L));
         int i2 = 0;
         // Only the first two arguments differ between entries. The remaining arguments are the
         // same for every entry in this class, and number and key are set afterwards by the loop
@@ -70,7 +70,7 @@ public final class ItemListPopulator {
     public final void fillGroupB(ArrayList<ListItem> arrayList) {
         int i;
 
-        ParamChecks.checkNotNull(arrayList, decode(-258517211286922L));
+        Intrinsics.checkNotNull(arrayList, decode(-258517211286922L));
         int i2 = 0;
         arrayList.add(new ListItem(decode(-258538686123402L), decode(-260368342191498L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, null, 16380, null));
@@ -98,7 +98,7 @@ public final class ItemListPopulator {
     public final void fillGroupC(ArrayList<ListItem> arrayList) {
         int i;
 
-        ParamChecks.checkNotNull(arrayList, decode(-257374749986186L));
+        Intrinsics.checkNotNull(arrayList, decode(-257374749986186L));
         int i2 = 0;
         arrayList.add(new ListItem(decode(-257396224822666L), decode(-259225880890762L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, null, 16380, null));
@@ -121,7 +121,7 @@ public final class ItemListPopulator {
     public final void fillGroupD(ArrayList<ListItem> arrayList) {
         int i;
 
-        ParamChecks.checkNotNull(arrayList, decode(-256094849731978L));
+        Intrinsics.checkNotNull(arrayList, decode(-256094849731978L));
         int i2 = 0;
         arrayList.add(new ListItem(decode(-256116324568458L), decode(-255725482544522L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, null, 16380, null));
@@ -153,7 +153,7 @@ public final class ItemListPopulator {
     public final void fillGroupE(ArrayList<ListItem> arrayList) {
         int i;
 
-        ParamChecks.checkNotNull(arrayList, decode(-270624724094346L));
+        Intrinsics.checkNotNull(arrayList, decode(-270624724094346L));
         int i2 = 0;
         arrayList.add(new ListItem(decode(-270646198930826L), decode(-272454380162442L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, null, 16380, null));
@@ -184,7 +184,7 @@ public final class ItemListPopulator {
     public final void fillGroupF(ArrayList<ListItem> arrayList) {
         int i;
 
-        ParamChecks.checkNotNull(arrayList, decode(-271161595006346L));
+        Intrinsics.checkNotNull(arrayList, decode(-271161595006346L));
         int i2 = 0;
         arrayList.add(new ListItem(decode(-271183069842826L), decode(-270783637884298L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, null, 16380, null));
@@ -206,7 +206,7 @@ public final class ItemListPopulator {
     public final void fillGroupG(ArrayList<ListItem> arrayList) {
         int i;
 
-        ParamChecks.checkNotNull(arrayList, decode(-269349118807434L));
+        Intrinsics.checkNotNull(arrayList, decode(-269349118807434L));
         int i2 = 0;
         arrayList.add(new ListItem(decode(-269370593643914L), decode(-268979751619978L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, null, 16380, null));
@@ -231,7 +231,7 @@ public final class ItemListPopulator {
     public final void fillGroupH(ArrayList<ListItem> arrayList) {
         int i;
 
-        ParamChecks.checkNotNull(arrayList, decode(-264332597005706L));
+        Intrinsics.checkNotNull(arrayList, decode(-264332597005706L));
         int i2 = 0;
         arrayList.add(new ListItem(decode(-264354071842186L), decode(-263963229818250L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, null, 16380, null));
@@ -255,7 +255,7 @@ public final class ItemListPopulator {
     public final void fillGroupI(ArrayList<ListItem> arrayList) {
         int i;
 
-        ParamChecks.checkNotNull(arrayList, decode(-280567573384586L));
+        Intrinsics.checkNotNull(arrayList, decode(-280567573384586L));
         int i2 = 0;
         arrayList.add(new ListItem(decode(-280589048221066L), decode(-264805043408266L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, null, 16380, null));
@@ -279,7 +279,7 @@ public final class ItemListPopulator {
     public final void fillGroupJ(ArrayList<ListItem> arrayList) {
         int i;
 
-        ParamChecks.checkNotNull(arrayList, decode(-262112098913674L));
+        Intrinsics.checkNotNull(arrayList, decode(-262112098913674L));
         int i2 = 0;
         arrayList.add(new ListItem(decode(-262133573750154L), decode(-261781386431882L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, null, 16380, null));
@@ -305,7 +305,7 @@ public final class ItemListPopulator {
     public final void fillGroupK(ArrayList<ListItem> arrayList) {
         int i;
 
-        ParamChecks.checkNotNull(arrayList, decode(-259509348732298L));
+        Intrinsics.checkNotNull(arrayList, decode(-259509348732298L));
         int i2 = 0;
         arrayList.add(new ListItem(decode(-259530823568778L), decode(-259728392064394L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, null, 16380, null));
@@ -331,7 +331,7 @@ public final class ItemListPopulator {
     public final void fillGroupL(ArrayList<ListItem> arrayList) {
         int i;
 
-        ParamChecks.checkNotNull(arrayList, decode(-259028312395146L));
+        Intrinsics.checkNotNull(arrayList, decode(-259028312395146L));
         int i2 = 0;
         arrayList.add(new ListItem(decode(-259049787231626L), decode(-258697599913354L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, null, 16380, null));
@@ -353,7 +353,7 @@ public final class ItemListPopulator {
     public final void fillGroupM(ArrayList<ListItem> arrayList) {
         int i;
 
-        ParamChecks.checkNotNull(arrayList, decode(-256958138158474L));
+        Intrinsics.checkNotNull(arrayList, decode(-256958138158474L));
         int i2 = 0;
         arrayList.add(new ListItem(decode(-256979612994954L), decode(-256605950840202L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, null, 16380, null));
@@ -383,7 +383,7 @@ public final class ItemListPopulator {
     public final void fillGroupN(ArrayList<ListItem> arrayList) {
         int i;
 
-        ParamChecks.checkNotNull(arrayList, decode(-268507305217418L));
+        Intrinsics.checkNotNull(arrayList, decode(-268507305217418L));
         int i2 = 0;
         arrayList.add(new ListItem(decode(-268528780053898L), decode(-270354141154698L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, null, 16380, null));
@@ -414,7 +414,7 @@ public final class ItemListPopulator {
     public final void fillGroupO(ArrayList<ListItem> arrayList) {
         int i;
 
-        ParamChecks.checkNotNull(arrayList, decode(-266145073204618L));
+        Intrinsics.checkNotNull(arrayList, decode(-266145073204618L));
         int i2 = 0;
         arrayList.add(new ListItem(decode(-266166548041098L), decode(-266342641700234L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, null, 16380, null));
@@ -445,7 +445,7 @@ public final class ItemListPopulator {
     public final void fillGroupP(ArrayList<ListItem> arrayList) {
         int i;
 
-        ParamChecks.checkNotNull(arrayList, decode(-265689806671242L));
+        Intrinsics.checkNotNull(arrayList, decode(-265689806671242L));
         int i2 = 0;
         arrayList.add(new ListItem(decode(-265711281507722L), decode(-265337619352970L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, null, 16380, null));

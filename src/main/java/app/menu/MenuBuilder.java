@@ -1,6 +1,6 @@
 package app.menu;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import model.ListItem;
 import strings.StringDecoder;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class MenuBuilder {
      */
     public final void fillFirstSet(ArrayList<ListItem> arrayList) {
         // This check runs before any item is added.
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-154643427233162L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-154643427233162L));
         // Every item gets the same trailing arguments, and only the two decoded strings differ
         // between entries. The order of the add calls decides each item's position.
         arrayList.add(new ListItem(StringDecoder.decode(-154664902069642L), StringDecoder.decode(-154299829849482L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -52,7 +52,7 @@ public final class MenuBuilder {
      * this method's section.
      */
     public final void fillSecondSet(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-155657039515018L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-155657039515018L));
         arrayList.add(new ListItem(StringDecoder.decode(-155678514351498L), StringDecoder.decode(-155313442131338L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-155360686771594L), StringDecoder.decode(-155519600561546L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-155034269257098L), StringDecoder.decode(-155201772981642L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -70,7 +70,7 @@ public final class MenuBuilder {
      * empty list the positions run "1" to "4".
      */
     public final void fillThirdSet(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-153629814951306L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-153629814951306L));
         arrayList.add(new ListItem(StringDecoder.decode(-153651289787786L), StringDecoder.decode(-153286217567626L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-153333462207882L), StringDecoder.decode(-152942620183946L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-153007044693386L), StringDecoder.decode(-154823815859594L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -86,7 +86,7 @@ public final class MenuBuilder {
      * Adds only two items, so on an empty list the positions end at "2".
      */
     public final void fillFourthSet(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-151954777705866L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-151954777705866L));
         arrayList.add(new ListItem(StringDecoder.decode(-151976252542346L), StringDecoder.decode(-153810203577738L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-153857448217994L), StringDecoder.decode(-153466606194058L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         // Counted after the adds, so any items already present are renumbered and given this
@@ -103,7 +103,7 @@ public final class MenuBuilder {
      * push the new ones later.
      */
     public final void fillFifthSet(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-150919690587530L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-150919690587530L));
         arrayList.add(new ListItem(StringDecoder.decode(-150941165424010L), StringDecoder.decode(-151130143985034L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-150636222745994L), StringDecoder.decode(-150799431503242L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-150872445947274L), StringDecoder.decode(-152693512080778L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -122,7 +122,7 @@ public final class MenuBuilder {
      * positions run "1" to "6".
      */
     public final void fillSixthSet(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-150434359283082L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-150434359283082L));
         arrayList.add(new ListItem(StringDecoder.decode(-150455834119562L), StringDecoder.decode(-150095056866698L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-150150891441546L), StringDecoder.decode(-150314100198794L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-149837358828938L), StringDecoder.decode(-150009157520778L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -140,7 +140,7 @@ public final class MenuBuilder {
      * Adds only two items, so an empty list ends with positions "1" and "2".
      */
     public final void fillSeventhSet(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-166390162787722L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-166390162787722L));
         arrayList.add(new ListItem(StringDecoder.decode(-166411637624202L), StringDecoder.decode(-166549076577674L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-166046565404042L), StringDecoder.decode(-166158234553738L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
@@ -154,7 +154,7 @@ public final class MenuBuilder {
      * Appends six items. Every entry in the list, old or new, ends up in this set's section.
      */
     public final void fillEighthSet(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-166025090567562L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-166025090567562L));
         arrayList.add(new ListItem(StringDecoder.decode(-165496809590154L), StringDecoder.decode(-165660018347402L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-165715852922250L), StringDecoder.decode(-165303536061834L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-165376550505866L), StringDecoder.decode(-164990003449226L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -172,7 +172,7 @@ public final class MenuBuilder {
      * Appends six items, then renumbers from 1 across the entire list.
      */
     public final void fillNinthSet(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-162911239277962L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-162911239277962L));
         arrayList.add(new ListItem(StringDecoder.decode(-162932714114442L), StringDecoder.decode(-164745190313354L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-164801024888202L), StringDecoder.decode(-164388708027786L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-164461722471818L), StringDecoder.decode(-164624931229066L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -191,7 +191,7 @@ public final class MenuBuilder {
      * every item in it.
      */
     public final void fillTenthSet(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-161996411243914L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-161996411243914L));
         arrayList.add(new ListItem(StringDecoder.decode(-162017886080394L), StringDecoder.decode(-161631339023754L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-161687173598602L), StringDecoder.decode(-161824612552074L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-161897626996106L), StringDecoder.decode(-163710103195018L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

@@ -3,7 +3,7 @@ package app.menu;
 import java.util.ArrayList;
 import model.ListItem;
 import strings.StringDecoder;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding fixed item sets. Each method appends its items to the caller's list, then
@@ -23,7 +23,7 @@ public final class MenuItemPresets {
      * "5", and all five share this method's tag.
      */
     public final void addTwoItemsFirst(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkParameter(arrayList, StringDecoder.decode(-205362696031626L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-205362696031626L));
         // Only the first two arguments differ between items. The rest, including 16380, are the
         // same for every item built here.
         arrayList.add(new ListItem(StringDecoder.decode(-205384170868106L), StringDecoder.decode(-205594624265610L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -47,7 +47,7 @@ public final class MenuItemPresets {
      * Appends one item. On an empty list it ends up numbered "1".
      */
     public final void addOneItem(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkParameter(arrayList, StringDecoder.decode(-203880932314506L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-203880932314506L));
         arrayList.add(new ListItem(StringDecoder.decode(-203902407150986L), StringDecoder.decode(-203563104734602L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         int i2 = 0;
@@ -66,7 +66,7 @@ public final class MenuItemPresets {
      * the list.
      */
     public final void addThreeItems(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkParameter(arrayList, StringDecoder.decode(-202455003172234L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-202455003172234L));
         arrayList.add(new ListItem(StringDecoder.decode(-202476478008714L), StringDecoder.decode(-204314724011402L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-204379148520842L), StringDecoder.decode(-204018371267978L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-204082795777418L), StringDecoder.decode(-203722018524554L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -85,7 +85,7 @@ public final class MenuItemPresets {
      * set.
      */
     public final void addSixItemsFirst(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkParameter(arrayList, StringDecoder.decode(-149102919421322L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-149102919421322L));
         arrayList.add(new ListItem(StringDecoder.decode(-149124394257802L), StringDecoder.decode(-148763617004938L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-148828041514378L), StringDecoder.decode(-148441494457738L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-148523098836362L), StringDecoder.decode(-203137902972298L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -107,7 +107,7 @@ public final class MenuItemPresets {
      * Appends two items, using a different string set and tag from addTwoItemsFirst.
      */
     public final void addTwoItemsSecond(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkParameter(arrayList, StringDecoder.decode(-147874558774666L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-147874558774666L));
         arrayList.add(new ListItem(StringDecoder.decode(-147346277797258L), StringDecoder.decode(-147535256358282L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-147599680867722L), StringDecoder.decode(-149412157066634L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
@@ -124,7 +124,7 @@ public final class MenuItemPresets {
      * Appends six items, then numbers and tags the whole list as the other methods do.
      */
     public final void addSixItemsSecond(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkParameter(arrayList, StringDecoder.decode(-147299033157002L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-147299033157002L));
         arrayList.add(new ListItem(StringDecoder.decode(-147320507993482L), StringDecoder.decode(-146959730740618L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-147024155250058L), StringDecoder.decode(-146637608193418L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-146719212572042L), StringDecoder.decode(-146358435319178L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -146,7 +146,7 @@ public final class MenuItemPresets {
      * method's tag.
      */
     public final void addSixItemsThird(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkParameter(arrayList, StringDecoder.decode(-144524484283786L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-144524484283786L));
         arrayList.add(new ListItem(StringDecoder.decode(-144545959120266L), StringDecoder.decode(-144185181867402L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-144249606376842L), StringDecoder.decode(-146062082575754L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-146143686954378L), StringDecoder.decode(-145782909701514L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -167,7 +167,7 @@ public final class MenuItemPresets {
      * Appends six items. Running it twice on one list leaves twelve items numbered "1" to "12".
      */
     public final void addSixItemsFourth(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkParameter(arrayList, StringDecoder.decode(-143948958666122L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-143948958666122L));
         arrayList.add(new ListItem(StringDecoder.decode(-143970433502602L), StringDecoder.decode(-143609656249738L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-143674080759178L), StringDecoder.decode(-143287533702538L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-143369138081162L), StringDecoder.decode(-143008360828298L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

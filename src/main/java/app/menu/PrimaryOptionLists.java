@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import strings.StringDecoder;
 import model.ListItem;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 主选项列表数据初始化。
@@ -29,7 +29,7 @@ public final class PrimaryOptionLists {
      */
     public void addPrimaryOptions(ArrayList<ListItem> list) {
         // The check runs before any add, so a rejected list never receives a partial set of items.
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-413178983615882L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-413178983615882L));
 
         // All items here use the same constructor arguments apart from the two decoded strings.
         // The loop below sets number and description only after every item has been added.
@@ -65,7 +65,7 @@ public final class PrimaryOptionLists {
      * entries, so calling it twice on one list appends duplicates numbered "5" to "8".
      */
     public void addSecondaryOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-412521853619594L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-412521853619594L));
 
         list.add(new ListItem(StringDecoder.decode(-412543328456074L),
                 StringDecoder.decode(-396776503512458L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -91,7 +91,7 @@ public final class PrimaryOptionLists {
      * items are numbered "1" to "6".
      */
     public void addTertiaryOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-410657837813130L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-410657837813130L));
 
         list.add(new ListItem(StringDecoder.decode(-410129556835722L),
                 StringDecoder.decode(-410305650494858L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -122,7 +122,7 @@ public final class PrimaryOptionLists {
      * receive this method's description.
      */
     public void addQuickOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-411194708725130L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-411194708725130L));
 
         list.add(new ListItem(StringDecoder.decode(-411216183561610L),
                 StringDecoder.decode(-410842521406858L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -144,7 +144,7 @@ public final class PrimaryOptionLists {
      * it holds the list position, the same as index in the other methods.
      */
     public void addExtendedOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-407982073187722L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-407982073187722L));
 
         list.add(new ListItem(StringDecoder.decode(-408003548024202L),
                 StringDecoder.decode(-408183936650634L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -174,7 +174,7 @@ public final class PrimaryOptionLists {
      * same description.
      */
     public void addNetworkOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-407518216719754L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-407518216719754L));
 
         list.add(new ListItem(StringDecoder.decode(-407539691556234L),
                 StringDecoder.decode(-407170324368778L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -204,7 +204,7 @@ public final class PrimaryOptionLists {
      * positions "1" onward, and the new ones follow them.
      */
     public void addDisplayOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-406453064830346L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-406453064830346L));
 
         list.add(new ListItem(StringDecoder.decode(-406474539666826L),
                 StringDecoder.decode(-406105172479370L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -230,7 +230,7 @@ public final class PrimaryOptionLists {
      * the loop, which behaves the same as the other methods.
      */
     public void addAudioOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-421519810104714L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-421519810104714L));
 
         list.add(new ListItem(StringDecoder.decode(-421541284941194L),
                 StringDecoder.decode(-421167622786442L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -263,7 +263,7 @@ public final class PrimaryOptionLists {
      * items, the new ones become "4" to "11".
      */
     public void addStorageOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-418994369334666L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-418994369334666L));
 
         list.add(new ListItem(StringDecoder.decode(-419015844171146L),
                 StringDecoder.decode(-420841205271946L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -296,7 +296,7 @@ public final class PrimaryOptionLists {
      * method's description, whoever added it.
      */
     public void addPrivacyOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-418667951820170L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-418667951820170L));
 
         list.add(new ListItem(StringDecoder.decode(-418689426656650L),
                 StringDecoder.decode(-418865520315786L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

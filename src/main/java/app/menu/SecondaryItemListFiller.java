@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import strings.StringDecoder;
 import model.ListItem;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same pattern as ItemListFiller, with smaller sets of one or two entries. Each method renumbers
@@ -26,7 +26,7 @@ public final class SecondaryItemListFiller {
    */
   public final void addSetOne(ArrayList<ListItem> list) {
     // Runs before the add, so no entry is appended ahead of the argument check.
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-353324319378826L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-353324319378826L));
     list.add(new ListItem(StringDecoder.decode(-353345794215306L), StringDecoder.decode(-353010786766218L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     // Read after the add, so it includes both the new entry and any entries the caller passed in.
     int itemCount = list.size();
@@ -44,7 +44,7 @@ public final class SecondaryItemListFiller {
    * One entry under a group of its own. Numbering follows addSetOne.
    */
   public final void addSetTwo(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-353985744342410L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-353985744342410L));
     list.add(new ListItem(StringDecoder.decode(-354007219178890L), StringDecoder.decode(-353672211729802L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     int itemCount = list.size();
     for (int i2 = 0; i2 < itemCount; ) {
@@ -59,7 +59,7 @@ public final class SecondaryItemListFiller {
    * One entry under a group of its own. Numbering follows addSetOne.
    */
   public final void addSetThree(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-351898390236554L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-351898390236554L));
     list.add(new ListItem(StringDecoder.decode(-351919865073034L), StringDecoder.decode(-353783880879498L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     int itemCount = list.size();
     for (int i2 = 0; i2 < itemCount; ) {
@@ -74,7 +74,7 @@ public final class SecondaryItemListFiller {
    * One entry under a group of its own. Numbering follows addSetOne.
    */
   public final void addSetFour(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-352559815200138L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-352559815200138L));
     list.add(new ListItem(StringDecoder.decode(-352581290036618L), StringDecoder.decode(-352246282587530L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     int itemCount = list.size();
     for (int i2 = 0; i2 < itemCount; ) {
@@ -89,7 +89,7 @@ public final class SecondaryItemListFiller {
    * One entry under a group of its own. Numbering follows addSetOne.
    */
   public final void addSetFive(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-352671484349834L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-352671484349834L));
     list.add(new ListItem(StringDecoder.decode(-352692959186314L), StringDecoder.decode(-352907707551114L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     int itemCount = list.size();
     for (int i2 = 0; i2 < itemCount; ) {
@@ -105,7 +105,7 @@ public final class SecondaryItemListFiller {
    * group.
    */
   public final void addSetSix(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-369043899682186L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-369043899682186L));
     list.add(new ListItem(StringDecoder.decode(-369065374518666L), StringDecoder.decode(-368683122429322L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-368751841906058L), StringDecoder.decode(-368343820012938L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     int itemCount = list.size();
@@ -121,7 +121,7 @@ public final class SecondaryItemListFiller {
    * Appends two entries under a group of its own and renumbers the whole list from "1".
    */
   public final void addSetSeven(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-367274373156234L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-367274373156234L));
     list.add(new ListItem(StringDecoder.decode(-367295847992714L), StringDecoder.decode(-367463351717258L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-369181338635658L), StringDecoder.decode(-369323072556426L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     int itemCount = list.size();
@@ -137,7 +137,7 @@ public final class SecondaryItemListFiller {
    * Appends two entries under a group of its own and renumbers the whole list from "1".
    */
   public final void addSetEight(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-368253625699722L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-368253625699722L));
     list.add(new ListItem(StringDecoder.decode(-368275100536202L), StringDecoder.decode(-367892848446858L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-367961567923594L), StringDecoder.decode(-367553546030474L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     int itemCount = list.size();
@@ -153,7 +153,7 @@ public final class SecondaryItemListFiller {
    * Appends two entries under a group of its own and renumbers the whole list from "1".
    */
   public final void addSetNine(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-366484099173770L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-366484099173770L));
     list.add(new ListItem(StringDecoder.decode(-366505574010250L), StringDecoder.decode(-366673077734794L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-366192041397642L), StringDecoder.decode(-366333775318410L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     int itemCount = list.size();
@@ -169,7 +169,7 @@ public final class SecondaryItemListFiller {
    * Appends two entries under a group of its own and renumbers the whole list from "1".
    */
   public final void addSetTen(ArrayList<ListItem> list) {
-    ParamChecks.checkParameterNotNull(list, StringDecoder.decode(-365264328461706L));
+    Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-365264328461706L));
     list.add(new ListItem(StringDecoder.decode(-365285803298186L), StringDecoder.decode(-367102574464394L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     list.add(new ListItem(StringDecoder.decode(-367171293941130L), StringDecoder.decode(-366763272048010L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
     int itemCount = list.size();

@@ -1,6 +1,6 @@
 package app.menu;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import model.ListItem;
 import strings.StringDecoder;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class SecondaryMenuBuilder {
     }
 
     public final void fillFirstBatch(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-376057581276554L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-376057581276554L));
         arrayList.add(new ListItem(StringDecoder.decode(-376079056113034L), StringDecoder.decode(-376250854804874L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-376306689379722L), StringDecoder.decode(-378101985709450L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         // The size is read after the adds, so entries already in the list are renumbered and moved
@@ -34,7 +34,7 @@ public final class SecondaryMenuBuilder {
      * to "4" in this method's section.
      */
     public final void fillSecondBatch(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkNotNull(arrayList, StringDecoder.decode(-377045423754634L));
+        Intrinsics.checkNotNull(arrayList, StringDecoder.decode(-377045423754634L));
         arrayList.add(new ListItem(StringDecoder.decode(-377066898591114L), StringDecoder.decode(-376688941469066L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-376744776043914L), StringDecoder.decode(-376341049118090L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();

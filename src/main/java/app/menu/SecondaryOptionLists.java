@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import strings.StringDecoder;
 import model.ListItem;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 二级选项列表数据初始化。
@@ -28,7 +28,7 @@ public final class SecondaryOptionLists {
      * items, it becomes "4".
      */
     public void addBasicOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-365414652317066L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-365414652317066L));
 
         list.add(new ListItem(StringDecoder.decode(-365436127153546L),
                 StringDecoder.decode(-365092529769866L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -52,7 +52,7 @@ public final class SecondaryOptionLists {
      * Appends one item, following the same rules as addBasicOptions.
      */
     public void addGeneralOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-366114731986314L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-366114731986314L));
 
         list.add(new ListItem(StringDecoder.decode(-366136206822794L),
                 StringDecoder.decode(-365792609439114L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -72,7 +72,7 @@ public final class SecondaryOptionLists {
      * description.
      */
     public void addLocaleOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-364066032586122L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-364066032586122L));
 
         list.add(new ListItem(StringDecoder.decode(-364087507422602L),
                 StringDecoder.decode(-365942933294474L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -91,7 +91,7 @@ public final class SecondaryOptionLists {
      * Appends one item. Repeated calls on one list add duplicates numbered "1", "2" and so on.
      */
     public void addBackupOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-364216356441482L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-364216356441482L));
 
         list.add(new ListItem(StringDecoder.decode(-364237831277962L),
                 StringDecoder.decode(-364443989708170L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -110,7 +110,7 @@ public final class SecondaryOptionLists {
      * Appends one item, then renumbers and re-describes the whole list.
      */
     public void addUpdateOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-364916436110730L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-364916436110730L));
 
         list.add(new ListItem(StringDecoder.decode(-364937910947210L),
                 StringDecoder.decode(-364594313563530L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -129,7 +129,7 @@ public final class SecondaryOptionLists {
      * Appends four items, numbered "1" to "4" on an empty list.
      */
     public void addHelpOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-363735320104330L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-363735320104330L));
 
         list.add(new ListItem(StringDecoder.decode(-363756794940810L),
                 StringDecoder.decode(-363391722720650L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -154,7 +154,7 @@ public final class SecondaryOptionLists {
      * Appends four items. Every item in the list ends with this method's description.
      */
     public void addToolOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-360904936656266L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-360904936656266L));
 
         list.add(new ListItem(StringDecoder.decode(-362575678934410L),
                 StringDecoder.decode(-362760362528138L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -179,7 +179,7 @@ public final class SecondaryOptionLists {
      * Appends two items, numbered "1" and "2" on an empty list.
      */
     public void addPowerOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-361411742797194L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-361411742797194L));
 
         list.add(new ListItem(StringDecoder.decode(-361433217633674L),
                 StringDecoder.decode(-361042375609738L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -200,7 +200,7 @@ public final class SecondaryOptionLists {
      * Appends two items, then renumbers the whole list from "1".
      */
     public void addInputOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-377311711726986L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-377311711726986L));
 
         list.add(new ListItem(StringDecoder.decode(-377333186563466L),
                 StringDecoder.decode(-361549181750666L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -221,7 +221,7 @@ public final class SecondaryOptionLists {
      * Appends two items. If the list held 1 item, the new ones become "2" and "3".
      */
     public void addAccountOptions(ArrayList<ListItem> list) {
-        ParamChecks.checkNotNull(list, StringDecoder.decode(-377818517867914L));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(-377818517867914L));
 
         list.add(new ListItem(StringDecoder.decode(-377839992704394L),
                 StringDecoder.decode(-377449150680458L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

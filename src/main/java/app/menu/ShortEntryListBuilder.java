@@ -3,7 +3,7 @@ package app.menu;
 import model.ListItem;
 import java.util.ArrayList;
 import strings.StringDecoder;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Follows the same shape as EntryListBuilder. Each method appends fixed entries and then renumbers
@@ -20,7 +20,7 @@ public final class ShortEntryListBuilder {
      */
     public final void fillStandard(ArrayList<ListItem> entryList) {
         // A null list fails here before any entry is appended.
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-171234885897610L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-171234885897610L));
         entryList.add(new ListItem(StringDecoder.decode(-170706604920202L), StringDecoder.decode(-170848338840970L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-170908468383114L), StringDecoder.decode(-170474676686218L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         // This count includes entries present before the call, so every entry is renumbered and
@@ -37,7 +37,7 @@ public final class ShortEntryListBuilder {
      * "4".
      */
     public final void fillSimple(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-171410979556746L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-171410979556746L));
         entryList.add(new ListItem(StringDecoder.decode(-171432454393226L), StringDecoder.decode(-171024432500106L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int numItems = entryList.size();
         for (int i2 = 0; i2 < numItems; i2++) {
@@ -50,7 +50,7 @@ public final class ShortEntryListBuilder {
      * Appends two entries, then renumbers and retags the whole list.
      */
     public final void fillCompact(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-169744532245898L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-169744532245898L));
         entryList.add(new ListItem(StringDecoder.decode(-169766007082378L), StringDecoder.decode(-169357985189258L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-169418114731402L), StringDecoder.decode(-169534078848394L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int numItems = entryList.size();
@@ -64,7 +64,7 @@ public final class ShortEntryListBuilder {
      * Appends two entries, then renumbers and retags the whole list.
      */
     public final void fillExtended(ArrayList<ListItem> entryList) {
-        ParamChecks.checkNotNull(entryList, StringDecoder.decode(-170277108190602L));
+        Intrinsics.checkNotNull(entryList, StringDecoder.decode(-170277108190602L));
         entryList.add(new ListItem(StringDecoder.decode(-170298583027082L), StringDecoder.decode(-169890561133962L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         entryList.add(new ListItem(StringDecoder.decode(-169950690676106L), StringDecoder.decode(-170066654793098L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int numItems = entryList.size();

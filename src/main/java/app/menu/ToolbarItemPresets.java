@@ -3,7 +3,7 @@ package app.menu;
 import java.util.ArrayList;
 import model.ListItem;
 import strings.StringDecoder;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton with the same pattern as the menu presets. Each method adds items, then renumbers and
@@ -20,7 +20,7 @@ public final class ToolbarItemPresets {
      * these gives "1" to "3".
      */
     public final void addTwoItemsFirst(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkParameter(arrayList, StringDecoder.decode(-188805597105546L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-188805597105546L));
         arrayList.add(new ListItem(StringDecoder.decode(-188827071942026L), StringDecoder.decode(-188410460114314L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-188466294689162L), StringDecoder.decode(-188023913057674L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         // Read after the adds, so the new items are included in the loop.
@@ -40,7 +40,7 @@ public final class ToolbarItemPresets {
      * Appends one item and renumbers the list from "1".
      */
     public final void addOneItem(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkParameter(arrayList, StringDecoder.decode(-189007460568458L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-189007460568458L));
         arrayList.add(new ListItem(StringDecoder.decode(-189028935404938L), StringDecoder.decode(-188612323577226L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
         int i2 = 0;
@@ -57,7 +57,7 @@ public final class ToolbarItemPresets {
      * retagged as well.
      */
     public final void addTwoItemsSecond(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkParameter(arrayList, StringDecoder.decode(-187379667963274L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-187379667963274L));
         arrayList.add(new ListItem(StringDecoder.decode(-187401142799754L), StringDecoder.decode(-186984530972042L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-187040365546890L), StringDecoder.decode(-187147739729290L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();
@@ -74,7 +74,7 @@ public final class ToolbarItemPresets {
      * Same steps as addTwoItemsSecond with a different string set and tag.
      */
     public final void addTwoItemsThird(ArrayList<ListItem> arrayList) {
-        ParamChecks.checkParameter(arrayList, StringDecoder.decode(-187950898613642L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-187950898613642L));
         arrayList.add(new ListItem(StringDecoder.decode(-187972373450122L), StringDecoder.decode(-187555761622410L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-187611596197258L), StringDecoder.decode(-187718970379658L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int size = arrayList.size();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -33,7 +33,7 @@ public final class SectionBuilder {
      */
     public final void fillSectionOne(ArrayList<ListItem> arrayList) {
         // The list is checked before anything is added to it.
-        ParamChecks.requireNotNull(arrayList, StringDecoder.decode(-1200450783939978L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1200450783939978L));
         // Every entry in this class passes the same arguments after the first two: nulls, false
         // flags, zeros, 16380 and a trailing null. Only the two decoded strings differ between
         // entries, and the order of these adds sets each entry's number.
@@ -78,7 +78,7 @@ public final class SectionBuilder {
      */
     public final void fillSectionTwo(ArrayList<ListItem> arrayList) {
         // Checked before any entry is added.
-        ParamChecks.requireNotNull(arrayList, StringDecoder.decode(-1202108641316234L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1202108641316234L));
         arrayList.add(new ListItem(StringDecoder.decode(-1202130116152714L), StringDecoder.decode(-1202250375237002L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1202297619877258L), StringDecoder.decode(-1201859533213066L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1201923957722506L), StringDecoder.decode(-1203693484248458L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -110,7 +110,7 @@ public final class SectionBuilder {
      */
     public final void fillSectionThree(ArrayList<ListItem> arrayList) {
         // Checked before any entry is added.
-        ParamChecks.requireNotNull(arrayList, StringDecoder.decode(-1204294779669898L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1204294779669898L));
         arrayList.add(new ListItem(StringDecoder.decode(-1204316254506378L), StringDecoder.decode(-1204475168296330L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1203976952089994L), StringDecoder.decode(-1204127275945354L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1204195995422090L), StringDecoder.decode(-1258780734786954L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -145,7 +145,7 @@ public final class SectionBuilder {
      */
     public final void fillSectionFour(ArrayList<ListItem> arrayList) {
         // Checked before any entry is added.
-        ParamChecks.requireNotNull(arrayList, StringDecoder.decode(-1260064930008458L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1260064930008458L));
         arrayList.add(new ListItem(StringDecoder.decode(-1260086404844938L), StringDecoder.decode(-1260215253863818L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1260266793471370L), StringDecoder.decode(-1262036319997322L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1262105039474058L), StringDecoder.decode(-1262233888492938L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -182,7 +182,7 @@ public final class SectionBuilder {
      */
     public final void fillSectionFive(ArrayList<ListItem> arrayList) {
         // Checked before any entry is added.
-        ParamChecks.requireNotNull(arrayList, StringDecoder.decode(-1263496608877962L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1263496608877962L));
         arrayList.add(new ListItem(StringDecoder.decode(-1263518083714442L), StringDecoder.decode(-1265296200174986L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1265352034749834L), StringDecoder.decode(-1265472293834122L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1264995552464266L), StringDecoder.decode(-1265124401483146L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -217,7 +217,7 @@ public final class SectionBuilder {
      */
     public final void fillSectionSix(ArrayList<ListItem> arrayList) {
         // Checked before any entry is added.
-        ParamChecks.requireNotNull(arrayList, StringDecoder.decode(-1249757008498058L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1249757008498058L));
         arrayList.add(new ListItem(StringDecoder.decode(-1249778483334538L), StringDecoder.decode(-1249370461441418L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1249422001048970L), StringDecoder.decode(-1249555145035146L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1249074108697994L), StringDecoder.decode(-1249233022487946L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -272,7 +272,7 @@ public final class SectionBuilder {
      */
     public final void fillSectionSeven(ArrayList<ListItem> arrayList) {
         // Checked before any entry is added.
-        ParamChecks.requireNotNull(arrayList, StringDecoder.decode(-1257827252047242L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1257827252047242L));
         arrayList.add(new ListItem(StringDecoder.decode(-1257298971069834L), StringDecoder.decode(-1257427820088714L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1257483654663562L), StringDecoder.decode(-1257054157933962L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1257127172377994L), StringDecoder.decode(-1257256021396874L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -307,7 +307,7 @@ public final class SectionBuilder {
      */
     public final void fillSectionEight(ArrayList<ListItem> arrayList) {
         // Checked before any entry is added.
-        ParamChecks.requireNotNull(arrayList, StringDecoder.decode(-1243366097161610L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1243366097161610L));
         arrayList.add(new ListItem(StringDecoder.decode(-1243387571998090L), StringDecoder.decode(-1243520715984266L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1243022499777930L), StringDecoder.decode(-1243147053829514L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1243215773306250L), StringDecoder.decode(-1242816341347722L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -358,7 +358,7 @@ public final class SectionBuilder {
      */
     public final void fillSectionNine(ArrayList<ListItem> arrayList) {
         // Checked before any entry is added.
-        ParamChecks.requireNotNull(arrayList, StringDecoder.decode(-1248477108243850L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1248477108243850L));
         arrayList.add(new ListItem(StringDecoder.decode(-1247948827266442L), StringDecoder.decode(-1248069086350730L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1248124920925578L), StringDecoder.decode(-1232293671472522L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1232366685916554L), StringDecoder.decode(-1232486945000842L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -393,7 +393,7 @@ public final class SectionBuilder {
      */
     public final void fillSectionTen(ArrayList<ListItem> arrayList) {
         // Checked before any entry is added.
-        ParamChecks.requireNotNull(arrayList, StringDecoder.decode(-1234419680284042L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1234419680284042L));
         arrayList.add(new ListItem(StringDecoder.decode(-1234441155120522L), StringDecoder.decode(-1234003068456330L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1234050313096586L), StringDecoder.decode(-1234153392311690L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1233668061007242L), StringDecoder.decode(-1233779730156938L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -430,7 +430,7 @@ public final class SectionBuilder {
      */
     public final void fillSectionEleven(ArrayList<ListItem> arrayList) {
         // Checked before any entry is added.
-        ParamChecks.requireNotNull(arrayList, StringDecoder.decode(-1237997388041610L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1237997388041610L));
         arrayList.add(new ListItem(StringDecoder.decode(-1238018862878090L), StringDecoder.decode(-1237589366148490L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1237636610788746L), StringDecoder.decode(-1237748279938442L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1237262948633994L), StringDecoder.decode(-1237383207718282L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -467,7 +467,7 @@ public final class SectionBuilder {
      */
     public final void fillSectionTwelve(ArrayList<ListItem> arrayList) {
         // Checked before any entry is added.
-        ParamChecks.requireNotNull(arrayList, StringDecoder.decode(-1153227618520458L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1153227618520458L));
         arrayList.add(new ListItem(StringDecoder.decode(-1153249093356938L), StringDecoder.decode(-1152862546300298L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1152918380875146L), StringDecoder.decode(-1153072999697802L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1152596258327946L), StringDecoder.decode(-1152759467085194L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -505,7 +505,7 @@ public final class SectionBuilder {
      */
     public final void fillSectionThirteen(ArrayList<ListItem> arrayList) {
         // Checked before any entry is added.
-        ParamChecks.requireNotNull(arrayList, StringDecoder.decode(-1155705814650250L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1155705814650250L));
         arrayList.add(new ListItem(StringDecoder.decode(-1155727289486730L), StringDecoder.decode(-1155860433472906L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1157565535489418L), StringDecoder.decode(-1157690089541002L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         arrayList.add(new ListItem(StringDecoder.decode(-1157763103985034L), StringDecoder.decode(-1157346492157322L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));

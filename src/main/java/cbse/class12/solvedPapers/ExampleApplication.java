@@ -1,7 +1,7 @@
 package cbse.class12.solvedPapers;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -50,7 +50,7 @@ public final class ExampleApplication extends Application {
         }
 
         public final void setInstance(ExampleApplication exampleApplication) {
-            ParamChecks.checkParameter(exampleApplication, "<set-?>");
+            Intrinsics.checkNotNullParameter(exampleApplication, "<set-?>");
             instance = exampleApplication;
         }
     }

@@ -1,7 +1,7 @@
 package cbse.class12.solvedPapers;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -73,7 +73,7 @@ public final class SubjectListFragment extends Fragment {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError p0) {
-                        ParamChecks.checkParameter(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         // An ad that cannot show is dropped and the tap still opens the subject.
                         SubjectListFragment.storeInterstitialAd(SubjectListFragment.this, null);
                         SubjectListFragment.openSubject(SubjectListFragment.this, view, position);
@@ -91,7 +91,7 @@ public final class SubjectListFragment extends Fragment {
             if (interstitialAd != null) {
                 Context context = this.mContext;
                 if (context == null) {
-                    ParamChecks.throwUninitialized("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     context = null;
                 }
                 // mContext comes from onAttach and is cast to the host Activity to show the ad.
@@ -163,7 +163,7 @@ public final class SubjectListFragment extends Fragment {
     private final FragmentSubjectListBinding getBinding() {
         FragmentSubjectListBinding binding = this._binding;
         // _binding is non-null only between onCreateView and onDestroyView, which clears it.
-        ParamChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -182,7 +182,7 @@ public final class SubjectListFragment extends Fragment {
 
         Context _context2 = this.mContext;
         if (_context2 == null) {
-            ParamChecks.throwUninitialized("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             _context2 = null;
         }
         // Cards are laid out in two columns.
@@ -200,27 +200,27 @@ public final class SubjectListFragment extends Fragment {
 
     private final void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        ParamChecks.checkExpression(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         AppConstants _constants = AppConstants.INSTANCE;
         // With ads disabled nothing is loaded, so mInterstitialAd stays null and every click opens
         // the subject directly.
         if (_constants.isAdsEnabled()) {
             Context context = this.mContext;
             if (context == null) {
-                ParamChecks.throwUninitialized("mContext");
+                Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 context = null;
             }
             InterstitialAd.load(context.getApplicationContext(), _constants.getInterstitialAdUnitId(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError p0) {
-                    ParamChecks.checkParameter(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     // A failed load clears any stored ad, so clicks fall back to opening directly.
                     SubjectListFragment.storeInterstitialAd(SubjectListFragment.this, null);
                 }
 
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    ParamChecks.checkParameter(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     SubjectListFragment.storeInterstitialAd(SubjectListFragment.this, interstitialAd);
                 }
             });
@@ -245,25 +245,25 @@ public final class SubjectListFragment extends Fragment {
         if (mainMenuAdapter != null) {
             return mainMenuAdapter;
         }
-        ParamChecks.throwUninitialized("main_adapter_text");
+        Intrinsics.throwUninitializedPropertyAccessException("main_adapter_text");
         return null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ParamChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         setupRecycler(view);
         loadInterstitialAd();
         Context context = this.mContext;
         if (context == null) {
-            ParamChecks.throwUninitialized("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
         // When offline, the banner is hidden (8 is View.GONE) instead of requesting an ad.
         if (AppUtilsKt.isOnline(context)) {
             AdRequest adRequest = new AdRequest.Builder().build();
-            ParamChecks.checkExpression(adRequest, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
             getBinding().adView.loadAd(adRequest);
             return;
         }
@@ -271,13 +271,13 @@ public final class SubjectListFragment extends Fragment {
     }
 
     public final void setMain_adapter(MainMenuAdapter mainMenuAdapter) {
-        ParamChecks.checkParameter(mainMenuAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(mainMenuAdapter, "<set-?>");
         this.main_adapter = mainMenuAdapter;
     }
 
     @Override
     public void onAttach(Context context) {
-        ParamChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // mContext is assigned only here. Methods reading it before attach take their
         // uninitialized branch.
@@ -286,7 +286,7 @@ public final class SubjectListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ParamChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this._binding = FragmentSubjectListBinding.inflate(inflater, container, false);
         return getBinding().getRoot();
     }

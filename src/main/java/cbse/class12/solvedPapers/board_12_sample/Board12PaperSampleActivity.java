@@ -1,6 +1,6 @@
 package cbse.class12.solvedPapers.board_12_sample;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ActivityPaperBinding;
 
@@ -68,7 +68,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
             // Short-circuit keeps odd indexes from reading index + 1, so they always get false. An
             // even index gets true only when the next item is paired, e.g. index 4 with item 5
             // paired. An even last index throws before putExtra, so no pair flag is set at all.
-            ParamChecks.checkNotNull(
+            Intrinsics.checkNotNull(
                     (index % 2 == 0) && chapters.get(index + 1).isPaired()
                             ? intent.putExtra(constants.getCanRestartKey(), true)
                             : intent.putExtra(constants.getCanRestartKey(), false)
@@ -101,7 +101,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        ParamChecks.checkNotNullParameter(adError, "p0");
+                        Intrinsics.checkNotNullParameter(adError, "p0");
                         interstitialAd = null;
                         launchPdfStatic(Board12PaperSampleActivity.this, view, index);
                         loadInterstitialAd(Board12PaperSampleActivity.this);
@@ -212,7 +212,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                 new ChapterItemListener() {
                     @Override
                     public void onItemClick(View view, int index) {
-                        ParamChecks.checkNotNullParameter(view, "view");
+                        Intrinsics.checkNotNullParameter(view, "view");
                         try {
                             // Only paired items react to a tap. Any exception, such as a stale
                             // index, is shown as a toast instead of crashing.
@@ -235,7 +235,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                         snackbar.setAction(
                                 StringIds.ACTION_LABEL,
                                 view -> {
-                                    ParamChecks.checkNotNull(view);
+                                    Intrinsics.checkNotNull(view);
                                     launchPdfWithAdStatic(Board12PaperSampleActivity.this, view, index);
                                 }
                         ).show();
@@ -243,7 +243,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
 
                     @Override
                     public void onDeleteClick(View view, int index) {
-                        ParamChecks.checkNotNullParameter(view, "view");
+                        Intrinsics.checkNotNullParameter(view, "view");
                         try {
                             openChapterFileStatic(Board12PaperSampleActivity.this, index);
                         } catch (Exception e) {
@@ -253,7 +253,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
 
                     @Override
                     public void onShareClick(View view, int index) {
-                        ParamChecks.checkNotNullParameter(view, "view");
+                        Intrinsics.checkNotNullParameter(view, "view");
                         // Prefix, folder and file name are joined with no separator.
                         String cacheKey = AppConstants.INSTANCE.getBaseUrl()
                                 + chapters.get(index).getFolder()
@@ -274,7 +274,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
 
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                            ParamChecks.checkNotNullParameter(adError, "p0");
+                                            Intrinsics.checkNotNullParameter(adError, "p0");
                                             setInterstitialAd(Board12PaperSampleActivity.this, null);
                                             Staticmethods.INSTANCE.openpdfActvity(view, index, cacheKey, getChapters());
                                             loadInterstitialAd(Board12PaperSampleActivity.this);
@@ -347,7 +347,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
 
     private void loadAd() {
         AdRequest request = new AdRequest.Builder().build();
-        ParamChecks.checkNotNullExpressionValue(request, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(request, "build(...)");
         // When ads are off, no load starts and interstitialAd stays null, so every ad path falls
         // back to acting directly.
         if (AppConstants.INSTANCE.isAdsEnabled()) {
@@ -358,7 +358,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                     new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdFailedToLoad(LoadAdError adError) {
-                            ParamChecks.checkNotNullParameter(adError, "p0");
+                            Intrinsics.checkNotNullParameter(adError, "p0");
                             // A failed load leaves the field null, which the click and share paths
                             // treat as "no ad, act directly".
                             interstitialAd = null;
@@ -366,7 +366,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
 
                         @Override
                         public void onAdLoaded(InterstitialAd ad) {
-                            ParamChecks.checkNotNullParameter(ad, "interstitialAd");
+                            Intrinsics.checkNotNullParameter(ad, "interstitialAd");
                             interstitialAd = ad;
                         }
                     }
@@ -383,7 +383,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
         ChapterAdapter adapter = chapterAdapter;
         if (adapter != null) return adapter;
         // Throws when the adapter was never set, so the null return below is never reached.
-        ParamChecks.throwUninitializedPropertyAccessException("chapter_adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("chapter_adapter");
         return null;
     }
 
@@ -392,7 +392,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
         File file = directory;
         if (file != null) return file;
         // Throws when readIntentExtras has not run yet.
-        ParamChecks.throwUninitializedPropertyAccessException("directory");
+        Intrinsics.throwUninitializedPropertyAccessException("directory");
         return null;
     }
 
@@ -410,17 +410,17 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
         String t = title;
         if (t != null) return t;
         // Throws when readIntentExtras has not run yet.
-        ParamChecks.throwUninitializedPropertyAccessException("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
 
     public final void setChapterAdapter(@NonNull ChapterAdapter adapter) {
-        ParamChecks.checkNotNullParameter(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         chapterAdapter = adapter;
     }
 
     public final void setDirectory(@NonNull File file) {
-        ParamChecks.checkNotNullParameter(file, "<set-?>");
+        Intrinsics.checkNotNullParameter(file, "<set-?>");
         directory = file;
     }
 
@@ -429,7 +429,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
     }
 
     public final void setPaperTitle(@NonNull String title) {
-        ParamChecks.checkNotNullParameter(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 

@@ -1,6 +1,6 @@
 package cbse.class12.solvedPapers.compartment;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapters.MainMenuAdapter;
 
@@ -478,7 +478,7 @@ public final class Compt12Yearwise extends AppCompatActivity {
         if (adapter1 != null) {
             return adapter1;
         }
-        ParamChecks.throwUninitialized("main_adapter_text");
+        Intrinsics.throwUninitializedPropertyAccessException("main_adapter_text");
         return null;
     }
 
@@ -491,25 +491,25 @@ public final class Compt12Yearwise extends AppCompatActivity {
         if (str != null) {
             return str;
         }
-        ParamChecks.throwUninitialized("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
 
 
     /**
-     * The argument is passed to ParamChecks.checkNotNullParameter before it is stored.
+     * The argument is passed to Intrinsics.checkNotNullParameter before it is stored.
      */
     public void setAdapter(MainMenuAdapter mainMenuAdapter) {
-        ParamChecks.checkNotNullParameter(mainMenuAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(mainMenuAdapter, "<set-?>");
         this.adapter = mainMenuAdapter;
     }
 
     /**
-     * The argument is passed to ParamChecks.checkNotNullParameter before it is stored, so the
+     * The argument is passed to Intrinsics.checkNotNullParameter before it is stored, so the
      * field only changes after that check.
      */
     public void setPaperTitle(String str) {
-        ParamChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.paperTitle = str;
     }
 }

@@ -1,6 +1,6 @@
 package cbse.class12.solvedPapers.imp_12;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapters.MainMenuAdapter;
 
@@ -61,7 +61,7 @@ public final class Board12Imptop extends AppCompatActivity {
       ActivityBoard12Binding current = this.binding;
       ActivityBoard12Binding binding1 = current;
       if (current == null) {
-         ParamChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding1 = null;
       }
 
@@ -69,7 +69,7 @@ public final class Board12Imptop extends AppCompatActivity {
       current = this.binding;
       ActivityBoard12Binding binding2 = current;
       if (current == null) {
-         ParamChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding2 = null;
       }
 
@@ -93,7 +93,7 @@ public final class Board12Imptop extends AppCompatActivity {
       current = this.binding;
       ActivityBoard12Binding binding = current;
       if (current == null) {
-         ParamChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -123,7 +123,7 @@ public final class Board12Imptop extends AppCompatActivity {
       ActivityBoard12Binding current = this.binding;
       ActivityBoard12Binding bound = current;
       if (current == null) {
-         ParamChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          bound = null;
       }
 
@@ -133,7 +133,7 @@ public final class Board12Imptop extends AppCompatActivity {
       MainMenuAdapter currentAdapter = this.mainAdapter;
       MainMenuAdapter attached = currentAdapter;
       if (currentAdapter == null) {
-         ParamChecks.throwUninitialized("main_adapter_text");
+         Intrinsics.throwUninitializedPropertyAccessException("main_adapter_text");
          attached = null;
       }
 
@@ -236,7 +236,7 @@ public final class Board12Imptop extends AppCompatActivity {
       this.binding = inflated;
       ActivityBoard12Binding content = inflated;
       if (inflated == null) {
-         ParamChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          content = null;
       }
 

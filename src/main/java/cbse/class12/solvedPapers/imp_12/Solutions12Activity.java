@@ -1,6 +1,6 @@
 package cbse.class12.solvedPapers.imp_12;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ActivityBoard12Binding;
 
@@ -25,7 +25,7 @@ public final class Solutions12Activity extends AppCompatActivity {
       ActivityBoard12Binding current = this.binding;
       ActivityBoard12Binding binding1 = current;
       if (current == null) {
-         ParamChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding1 = null;
       }
 
@@ -33,7 +33,7 @@ public final class Solutions12Activity extends AppCompatActivity {
       current = this.binding;
       ActivityBoard12Binding binding2 = current;
       if (current == null) {
-         ParamChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding2 = null;
       }
 
@@ -67,7 +67,7 @@ public final class Solutions12Activity extends AppCompatActivity {
       this.binding = inflated;
       ActivityBoard12Binding content = inflated;
       if (inflated == null) {
-         ParamChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          content = null;
       }
 

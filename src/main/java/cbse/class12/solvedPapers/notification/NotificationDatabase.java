@@ -2,7 +2,7 @@ package cbse.class12.solvedPapers.notification;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -47,13 +47,13 @@ public abstract class NotificationDatabase extends RoomDatabase {
        * is named "myDB".
        */
       public final NotificationDatabase getDatabase(Context context) {
-         ParamChecks.checkParameter(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          if (this.getInstanceOrNull() == null) {
             synchronized (NotificationDatabase.class) {
                NotificationDatabase.Companion companion = NotificationDatabase.Companion;
                if (companion.getInstanceOrNull() == null) {
                   Context applicationContext = context.getApplicationContext();
-                  ParamChecks.checkExpression(applicationContext, "getApplicationContext(...)");
+                  Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                   companion.storeInstance((NotificationDatabase) Room.databaseBuilder(applicationContext, NotificationDatabase.class, "myDB").build());
                }
                Unit unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package cbse.class12.solvedPapers.notification;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ActivityNotificationInsideBinding;
 
@@ -54,19 +54,19 @@ public final class NotificationInside extends AppCompatActivity {
     */
    private final void loadInterstitialAd() {
       AdRequest adRequest = (new AdRequest.Builder()).build();
-      ParamChecks.checkExpression(adRequest, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
       AppConstants constants = AppConstants.INSTANCE;
       if (constants.isAdsEnabled()) {
          InterstitialAd.load(this.getApplicationContext(), constants.getInterstitialAdUnitId(), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-               ParamChecks.checkParameter(loadAdError, "p0");
+               Intrinsics.checkNotNullParameter(loadAdError, "p0");
                NotificationInside.this.interstitialAd = null;
             }
 
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
-               ParamChecks.checkParameter(interstitialAd, "interstitialAd");
+               Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                NotificationInside.this.interstitialAd = interstitialAd;
             }
          });
@@ -81,7 +81,7 @@ public final class NotificationInside extends AppCompatActivity {
    private final void loadPageFromIntent() {
       ActivityNotificationInsideBinding current = this.binding;
       if (current == null) {
-         ParamChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
@@ -94,7 +94,7 @@ public final class NotificationInside extends AppCompatActivity {
    private final void configureWebViewClient() {
       ActivityNotificationInsideBinding binding1 = this.binding;
       if (binding1 == null) {
-         ParamChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       binding1.webView.setWebViewClient(new WebViewClient() {
@@ -108,7 +108,7 @@ public final class NotificationInside extends AppCompatActivity {
                ActivityNotificationInsideBinding current = binding;
                ActivityNotificationInsideBinding b1 = current;
                if (current == null) {
-                  ParamChecks.throwUninitialized("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   b1 = null;
                }
 
@@ -116,7 +116,7 @@ public final class NotificationInside extends AppCompatActivity {
                ActivityNotificationInsideBinding again = binding;
                ActivityNotificationInsideBinding b2 = again;
                if (again == null) {
-                  ParamChecks.throwUninitialized("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   b2 = null;
                }
 
@@ -132,7 +132,7 @@ public final class NotificationInside extends AppCompatActivity {
             ActivityNotificationInsideBinding current = binding;
             ActivityNotificationInsideBinding b1 = current;
             if (current == null) {
-               ParamChecks.throwUninitialized("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                b1 = null;
             }
 
@@ -144,8 +144,8 @@ public final class NotificationInside extends AppCompatActivity {
 
          @Override
          public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            ParamChecks.checkParameter(view, "view");
-            ParamChecks.checkParameter(url, "url");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(url, "url");
             ActivityNotificationInsideBinding b1 = null;
             // Links ending in ".pdf" go to whichever app handles application/pdf. The loader is
             // hidden first so it does not stay on screen. If no app can open it, the exception is
@@ -155,7 +155,7 @@ public final class NotificationInside extends AppCompatActivity {
                i.setDataAndType(Uri.parse(url), "application/pdf");
                ActivityNotificationInsideBinding current = binding;
                if (current == null) {
-                  ParamChecks.throwUninitialized("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                } else {
                   b1 = current;
                }
@@ -217,7 +217,7 @@ public final class NotificationInside extends AppCompatActivity {
 
                @Override
                public void onAdFailedToShowFullScreenContent(AdError adError) {
-                  ParamChecks.checkParameter(adError, "p0");
+                  Intrinsics.checkNotNullParameter(adError, "p0");
                   NotificationInside.this.interstitialAd = null;
                   NotificationInside.this.onBackPressed();
                }
@@ -249,7 +249,7 @@ public final class NotificationInside extends AppCompatActivity {
       this.binding = current;
       ActivityNotificationInsideBinding bound = current;
       if (current == null) {
-         ParamChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          bound = null;
       }
 
@@ -257,7 +257,7 @@ public final class NotificationInside extends AppCompatActivity {
       current = this.binding;
       bound = current;
       if (current == null) {
-         ParamChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          bound = null;
       }
 
@@ -280,7 +280,7 @@ public final class NotificationInside extends AppCompatActivity {
       current = this.binding;
       bound = current;
       if (current == null) {
-         ParamChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          bound = null;
       }
 
@@ -289,7 +289,7 @@ public final class NotificationInside extends AppCompatActivity {
       ActivityNotificationInsideBinding latest = this.binding;
       bound = latest;
       if (latest == null) {
-         ParamChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          bound = null;
       }
 
@@ -297,7 +297,7 @@ public final class NotificationInside extends AppCompatActivity {
       latest = this.binding;
       ActivityNotificationInsideBinding withWebView = latest;
       if (latest == null) {
-         ParamChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          withWebView = null;
       }
 
@@ -318,7 +318,7 @@ public final class NotificationInside extends AppCompatActivity {
             latest = this.binding;
             ActivityNotificationInsideBinding forDark = latest;
             if (latest == null) {
-               ParamChecks.throwUninitialized("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                forDark = null;
             }
 
@@ -329,7 +329,7 @@ public final class NotificationInside extends AppCompatActivity {
    }
 
    public boolean onKeyDown(int keyCode, KeyEvent event) {
-      ParamChecks.checkParameter(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       // Action 0 is ACTION_DOWN and key 4 is KEYCODE_BACK. Back steps through WebView history
       // first, then finishes. The event is consumed, so this path finishes without going through
       // onBackPressed and its ad.
@@ -337,7 +337,7 @@ public final class NotificationInside extends AppCompatActivity {
          ActivityNotificationInsideBinding current = this.binding;
          ActivityNotificationInsideBinding bound = current;
          if (current == null) {
-            ParamChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bound = null;
          }
 
@@ -345,7 +345,7 @@ public final class NotificationInside extends AppCompatActivity {
             bound = this.binding;
             ActivityNotificationInsideBinding forBack = bound;
             if (bound == null) {
-               ParamChecks.throwUninitialized("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                forBack = null;
             }
 

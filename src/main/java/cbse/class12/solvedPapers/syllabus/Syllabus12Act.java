@@ -1,6 +1,6 @@
 package cbse.class12.solvedPapers.syllabus;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapters.MainMenuAdapter;
 
@@ -63,13 +63,13 @@ public final class Syllabus12Act extends AppCompatActivity {
         ActivityBoard12Binding activityBoard12Binding = this.binding;
         ActivityBoard12Binding activityBoard12Binding2 = null;
         if (activityBoard12Binding == null) {
-            ParamChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBoard12Binding = null;
         }
         setSupportActionBar(activityBoard12Binding.toolbar);
         ActivityBoard12Binding activityBoard12Binding3 = this.binding;
         if (activityBoard12Binding3 == null) {
-            ParamChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBoard12Binding3 = null;
         }
         activityBoard12Binding3.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public final class Syllabus12Act extends AppCompatActivity {
         }
         ActivityBoard12Binding activityBoard12Binding4 = this.binding;
         if (activityBoard12Binding4 == null) {
-            ParamChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityBoard12Binding2 = activityBoard12Binding4;
         }
@@ -129,7 +129,7 @@ public final class Syllabus12Act extends AppCompatActivity {
         ActivityBoard12Binding activityBoard12Binding = this.binding;
         MainMenuAdapter mainMenuAdapter = null;
         if (activityBoard12Binding == null) {
-            ParamChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBoard12Binding = null;
         }
         RecyclerView recyclerView = activityBoard12Binding.recyclerView;
@@ -137,7 +137,7 @@ public final class Syllabus12Act extends AppCompatActivity {
         recyclerView.setLayoutManager(gridLayoutManager);
         MainMenuAdapter mainMenuAdapter2 = this.mainAdapter;
         if (mainMenuAdapter2 == null) {
-            ParamChecks.throwUninitializedPropertyAccessException("main_adapter_text");
+            Intrinsics.throwUninitializedPropertyAccessException("main_adapter_text");
         } else {
             mainMenuAdapter = mainMenuAdapter2;
         }
@@ -195,7 +195,7 @@ public final class Syllabus12Act extends AppCompatActivity {
         ActivityBoard12Binding inflatedBinding = ActivityBoard12Binding.inflate(getLayoutInflater());
         this.binding = inflatedBinding;
         if (inflatedBinding == null) {
-            ParamChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflatedBinding = null;
         }
         setContentView(inflatedBinding.getRoot());

@@ -1,6 +1,6 @@
 package cbse.class12.solvedPapers.syllabus;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -102,7 +102,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        ParamChecks.checkNotNullParameter(adError, "p0");
+                        Intrinsics.checkNotNullParameter(adError, "p0");
                         // The ad could not be shown: drop it and open the chapter.
                         SyllabusInsActivity.access$setInterstitialAd$p(SyllabusInsActivity.this, null);
                         SyllabusInsActivity.openPdf$lambda$0(SyllabusInsActivity.this, view, position);
@@ -134,11 +134,11 @@ public final class SyllabusInsActivity extends AppCompatActivity {
         File directory2 = getDirectory();
         ActivityPaperBinding activityPaperBinding = this.binding;
         if (activityPaperBinding == null) {
-            ParamChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityPaperBinding = null;
         }
         CoordinatorLayout coordinatorLayout = activityPaperBinding.coordinatorProductInfo;
-        ParamChecks.checkNotNullExpressionValue(coordinatorLayout, "coordinatorProductInfo");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "coordinatorProductInfo");
         // Receives the shared chapter list and adapter, so the dialog can act on the same objects
         // this screen shows.
         AppUtilsKt.showDeleteDialog(this, chapterList, position, pdfFile, chapterAdapter2, directory2, coordinatorLayout);
@@ -188,7 +188,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
         ActivityPaperBinding activityPaperBinding = this.binding;
         ActivityPaperBinding activityPaperBinding2 = null;
         if (activityPaperBinding == null) {
-            ParamChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityPaperBinding = null;
         }
         setSupportActionBar(activityPaperBinding.toolbar);
@@ -206,13 +206,13 @@ public final class SyllabusInsActivity extends AppCompatActivity {
         }
         ActivityPaperBinding activityPaperBinding3 = this.binding;
         if (activityPaperBinding3 == null) {
-            ParamChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityPaperBinding3 = null;
         }
         activityPaperBinding3.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
         ActivityPaperBinding activityPaperBinding4 = this.binding;
         if (activityPaperBinding4 == null) {
-            ParamChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityPaperBinding2 = activityPaperBinding4;
         }
@@ -248,13 +248,13 @@ public final class SyllabusInsActivity extends AppCompatActivity {
     private final void setupRecyclerView() {
         setChapterAdapter(new ChapterAdapter(this.chapters, getChapterTitle(), "imp", this, new ChapterAdapter.ChapterItemListener() {
             private static final void setAction$lambda$0(SyllabusInsActivity activity, int position, View view) {
-                ParamChecks.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 SyllabusInsActivity.showAdThenOpen$lambda$1(activity, view, position);
             }
 
             @Override
             public void onItemClick(View view, int position) {
-                ParamChecks.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Only available chapters open. Any exception, such as a position no longer in
                     // the list, ends in a toast instead of a crash.
@@ -271,7 +271,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
             public void onDownloaded(final int position) {
                 ActivityPaperBinding activityPaperBinding = SyllabusInsActivity.access$getBinding$p(SyllabusInsActivity.this);
                 if (activityPaperBinding == null) {
-                    ParamChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityPaperBinding = null;
                 }
                 // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until dismissed
@@ -291,7 +291,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
 
             @Override
             public void onDeleteClick(View view, int position) {
-                ParamChecks.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     SyllabusInsActivity.openDownloadedChapter$lambda$2(SyllabusInsActivity.this, position);
                 } catch (Exception e) {
@@ -301,7 +301,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
 
             @Override
             public void onShareClick(View view, int position) {
-                ParamChecks.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The pieces are joined as they are, so any slashes must already be in the base,
                 // folder or file name values.
                 String shareLink = AppConstants.INSTANCE.getBaseUrl() + SyllabusInsActivity.this.getChapters().get(position).getFolder() + SyllabusInsActivity.this.getChapters().get(position).getFileName();
@@ -322,7 +322,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                ParamChecks.checkNotNullParameter(adError, "p0");
+                                Intrinsics.checkNotNullParameter(adError, "p0");
                                 // The ad could not be shown: drop it and go on to the chapter.
                                 SyllabusInsActivity.access$setInterstitialAd$p(SyllabusInsActivity.this, null);
                                 Staticmethods.INSTANCE.openpdfActvity(view, position, shareLink, SyllabusInsActivity.this.getChapters());
@@ -346,7 +346,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
         }));
         ActivityPaperBinding activityPaperBinding = this.binding;
         if (activityPaperBinding == null) {
-            ParamChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityPaperBinding = null;
         }
         RecyclerView recyclerView = activityPaperBinding.recyclerView;
@@ -432,20 +432,20 @@ public final class SyllabusInsActivity extends AppCompatActivity {
      */
     private final void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        ParamChecks.checkNotNullExpressionValue(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         AppConstants appConstants = AppConstants.INSTANCE;
         if (appConstants.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), appConstants.getInterstitialAdUnitId(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError adError) {
-                    ParamChecks.checkNotNullParameter(adError, "p0");
+                    Intrinsics.checkNotNullParameter(adError, "p0");
                     // A failed load clears any held ad, so the next tap does not wait on one.
                     SyllabusInsActivity.access$setInterstitialAd$p(SyllabusInsActivity.this, null);
                 }
 
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    ParamChecks.checkNotNullParameter(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     SyllabusInsActivity.access$setInterstitialAd$p(SyllabusInsActivity.this, interstitialAd);
                 }
             });
@@ -466,7 +466,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
         if (chapterAdapter2 != null) {
             return chapterAdapter2;
         }
-        ParamChecks.throwUninitializedPropertyAccessException("chapter_adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("chapter_adapter");
         return null;
     }
 
@@ -475,7 +475,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
         if (file != null) {
             return file;
         }
-        ParamChecks.throwUninitializedPropertyAccessException("directory");
+        Intrinsics.throwUninitializedPropertyAccessException("directory");
         return null;
     }
 
@@ -492,17 +492,17 @@ public final class SyllabusInsActivity extends AppCompatActivity {
         if (str != null) {
             return str;
         }
-        ParamChecks.throwUninitializedPropertyAccessException("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
 
     public final void setChapterAdapter(ChapterAdapter chapterAdapter2) {
-        ParamChecks.checkNotNullParameter(chapterAdapter2, "<set-?>");
+        Intrinsics.checkNotNullParameter(chapterAdapter2, "<set-?>");
         this.chapterAdapter = chapterAdapter2;
     }
 
     public final void setDirectory(File file) {
-        ParamChecks.checkNotNullParameter(file, "<set-?>");
+        Intrinsics.checkNotNullParameter(file, "<set-?>");
         this.directory = file;
     }
 
@@ -511,7 +511,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
     }
 
     public final void setChapterTitle(String str) {
-        ParamChecks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.chapterTitle = str;
     }
 
@@ -523,7 +523,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
         ActivityPaperBinding inflatedBinding = ActivityPaperBinding.inflate(getLayoutInflater());
         this.binding = inflatedBinding;
         if (inflatedBinding == null) {
-            ParamChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflatedBinding = null;
         }
         setContentView(inflatedBinding.getRoot());
