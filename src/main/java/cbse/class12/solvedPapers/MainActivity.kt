@@ -1,6 +1,7 @@
 package cbse.class12.solvedPapers
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.IntentSender
 import android.content.SharedPreferences
@@ -27,6 +28,9 @@ import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
 import com.google.android.material.snackbar.Snackbar
@@ -58,7 +62,7 @@ class MainActivity : AppCompatActivity() {
         // The listener is built before the callback is attached on line 53. Because of that order,
         // the non-null assertion on line 67 holds.
         installStateListener = InstallStateUpdatedListener { state ->
-            if (state.installStatus() == 11) {
+            if (state.installStatus() == InstallStatus.DOWNLOADED) {
                 showUpdateSnackbar()
             }
         }
@@ -73,10 +77,10 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun onUpdateInfoReceived(info: AppUpdateInfo) {
-        if (info.updateAvailability() != 2) return
+        if (info.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE) return
 
-        val canStartFlexible = info.isUpdateTypeAllowed(0)
-        val canStartImmediate = info.isUpdateTypeAllowed(1)
+        val canStartFlexible = info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
+        val canStartImmediate = info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
 
         if (canStartFlexible) {
             // The listener is registered only on the flexible path. The immediate path gets no
@@ -84,7 +88,7 @@ class MainActivity : AppCompatActivity() {
             appUpdateManager.registerListener(installStateListener!!)
             startUpdateFlow(info)
         } else if (canStartImmediate) {
-            startUpdateFlow(info, 1)
+            startUpdateFlow(info, AppUpdateType.IMMEDIATE)
         }
     }
 
@@ -93,16 +97,16 @@ class MainActivity : AppCompatActivity() {
      * app, even once the listener is gone.
      */
     private fun onUpdateAvailability(info: AppUpdateInfo) {
-        if (info.installStatus() == 11) { // DOWNLOADED
+        if (info.installStatus() == InstallStatus.DOWNLOADED) {
             showUpdateSnackbar()
         }
 
-        if (info.updateAvailability() == 3) {
-            startUpdateFlow(info, 1)
+        if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+            startUpdateFlow(info, AppUpdateType.IMMEDIATE)
         }
     }
 
-    private fun startUpdateFlow(info: AppUpdateInfo, updateType: Int = 0) {
+    private fun startUpdateFlow(info: AppUpdateInfo, updateType: Int = AppUpdateType.FLEXIBLE) {
         try {
             appUpdateManager.startUpdateFlowForResult(info, updateType, this, updateRequestCode)
         } catch (e: IntentSender.SendIntentException) {
@@ -176,7 +180,7 @@ class MainActivity : AppCompatActivity() {
 
         val darkMode = view.findViewById<CheckedTextView>(ViewIds.darkModeCheckbox)!!
 
-        val prefs = getSharedPreferences(AppConstants.prefsName, 0)
+        val prefs = getSharedPreferences(AppConstants.prefsName, Context.MODE_PRIVATE)
         val darkModeValue = prefs.getBoolean(AppConstants.darkModeKey, false)
 
         if (darkModeValue) {
@@ -259,7 +263,7 @@ class MainActivity : AppCompatActivity() {
             .replace(ViewIds.fragmentContainer, mainFragment)
             .commit()
 
-        val settings = getSharedPreferences(prefsName, 0)
+        val settings = getSharedPreferences(prefsName, Context.MODE_PRIVATE)
 
         // The flag defaults to true, so the rating prompt runs only on the first launch. After
         // that the flag is stored as false.
