@@ -25,15 +25,14 @@ public final class ExampleApplication extends Application {
         StrictMode.setVmPolicy(builder.build());
 
         AppConstants _constants = AppConstants.INSTANCE;
-        // Mode 0 is MODE_PRIVATE. A missing dark-mode key means light theme.
-        SharedPreferences sharedPrefX = getSharedPreferences(_constants.getPrefsName(), 0);
+        // A missing dark-mode key means light theme.
+        SharedPreferences sharedPrefX = getSharedPreferences(_constants.getPrefsName(), MODE_PRIVATE);
         boolean darkTheme = sharedPrefX.getBoolean(_constants.getDarkModeKey(), false);
         if (darkTheme) {
-            // 2 is MODE_NIGHT_YES and 1 is MODE_NIGHT_NO, applied app-wide before any activity is
-            // created.
-            AppCompatDelegate.setDefaultNightMode(2);
+            // Applied app-wide before any activity is created.
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
         // The static instance stays null until this line, so code running earlier in onCreate
         // cannot use it.

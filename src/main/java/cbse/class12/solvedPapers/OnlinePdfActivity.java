@@ -2,6 +2,7 @@ package cbse.class12.solvedPapers;
 
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,7 +15,6 @@ import androidx.core.graphics.ColorUtils;
 
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.github.kittinunf.fuel.Fuel;
-import com.github.kittinunf.fuel.core.FuelError;
 import com.github.kittinunf.fuel.core.Method;
 import com.github.kittinunf.fuel.core.Request;
 import com.github.kittinunf.fuel.core.Response;
@@ -25,6 +25,7 @@ import databinding.ActivityOnlinePdfBinding;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -86,14 +87,11 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 false
         );
 
+        // Opaque light grey for dark pages, opaque black otherwise.
         if (nightModeText) {
-            // -3355444 is 0xFFCCCCCC, opaque light grey in ARGB, used for dark pages. -16777216
-            // below is 0xFF000000, opaque black.
-            scrollHandle.setTextColor(-3355444);
-        } else if (!nightModeText) {
-            scrollHandle.setTextColor(-16777216);
+            scrollHandle.setTextColor(Color.LTGRAY);
         } else {
-            throw new NoWhenBranchMatchedException();
+            scrollHandle.setTextColor(Color.BLACK);
         }
 
         ActivityOnlinePdfBinding binding = this.binding;
@@ -140,14 +138,12 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(result, strings.StringDecoder.decode(-1361864244858250L));
 
         if (result instanceof Result.Success) {
-            byte[] bytes = (byte[]) ((Result.Success) result).getValue();
             // The document is read back from output, not from the value carried by the result.
             new Handler(Looper.getMainLooper()).post(() -> onDownloadComplete(output, self));
             return Unit.INSTANCE;
         }
 
         if (result instanceof Result.Failure) {
-            FuelError exception = (FuelError) ((Result.Failure) result).getError();
             new Handler(Looper.getMainLooper()).post(() -> onDownloadFailed(self));
             return Unit.INSTANCE;
         }
@@ -283,7 +279,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
         // Only exactly 200 leads on. Every other status code the response reports is treated as
         // failure.
-        if (response.getStatusCode() != 200) {
+        if (response.getStatusCode() != HttpURLConnection.HTTP_OK) {
             new Handler(Looper.getMainLooper()).post(() -> onRequestFailed(self));
         } else {
             // Not posted to the main looper, because downloadPdf touches no views.
@@ -388,7 +384,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         // are created. It reads 0 when no theme was ever stored.
         AppUtilsKt.applyTheme(
                 this,
-                getSharedPreferences(AppConstants.INSTANCE.getPrefsName(), 0)
+                getSharedPreferences(AppConstants.INSTANCE.getPrefsName(), MODE_PRIVATE)
                         .getInt(
                                 AppConstants.INSTANCE.getThemeKey(),
                                 0

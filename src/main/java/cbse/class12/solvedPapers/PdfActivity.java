@@ -140,7 +140,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         super.onPause();
         // apply() writes asynchronously, so pausing never blocks on disk; the value is keyed by
         // the file path and read back in onCreate.
-        SharedPreferences preferences = getSharedPreferences(StringDecoder.decode(-221954154696074L), 0);
+        SharedPreferences preferences = getSharedPreferences(StringDecoder.decode(-221954154696074L), android.content.Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(filePathKey, lastPage);
         editor.apply();
@@ -215,7 +215,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         // Bookmarks live in a preferences file named after the file name's hash, so two names with
         // the same hash share one bookmark list.
         prefsName = String.valueOf(fileName.hashCode());
-        preferences = getSharedPreferences(prefsName, 0);
+        preferences = getSharedPreferences(prefsName, android.content.Context.MODE_PRIVATE);
         bookmarkedPages = AppUtilsKt.loadIntList(preferences, StringDecoder.decode(-222791673318794L));
         CollectionsKt.sort(this.bookmarkedPages);
     }
@@ -257,7 +257,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
 
         filePathKey = pdfFile.toString();
 
-        SharedPreferences pdfContentPreferences = getSharedPreferences(StringDecoder.decode(-221954154696074L), 0);
+        SharedPreferences pdfContentPreferences = getSharedPreferences(StringDecoder.decode(-221954154696074L), android.content.Context.MODE_PRIVATE);
         lastPage = pdfContentPreferences.getInt(filePathKey, 0);
 
         // Page 0 is the first page, so the notice appears only when there is a further position to
@@ -405,7 +405,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         // getCurrentPage is zero-based; messages and labels show it plus one.
         int currentPage = pdfBinding.pdfView.getCurrentPage();
 
-        if (bookmarkedPages.contains((int) currentPage)) {
+        if (bookmarkedPages.contains(currentPage)) {
             // The cast to Object removes the page by value; without it remove(int) would take the
             // bookmark at that list position.
             bookmarkedPages.remove((Object) currentPage);

@@ -260,14 +260,14 @@ public final class SubjectListFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
-        // When offline, the banner is hidden (8 is View.GONE) instead of requesting an ad.
+        // When offline, the banner is hidden instead of requesting an ad.
         if (AppUtilsKt.isOnline(context)) {
             AdRequest adRequest = new AdRequest.Builder().build();
             Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
             getBinding().adView.loadAd(adRequest);
             return;
         }
-        getBinding().adView.setVisibility(8);
+        getBinding().adView.setVisibility(View.GONE);
     }
 
     public final void setMain_adapter(MainMenuAdapter mainMenuAdapter) {
