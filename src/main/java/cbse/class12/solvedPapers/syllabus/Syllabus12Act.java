@@ -6,6 +6,7 @@ import adapters.MainMenuAdapter;
 
 import databinding.ActivityBoard12Binding;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -52,7 +53,7 @@ public final class Syllabus12Act extends AppCompatActivity {
         startActivity(intent);
     }
 
-    public static final void openActivity$lambda$2(Syllabus12Act activity, int position, Class cls) {
+    public static final void openSubject(Syllabus12Act activity, int position, Class cls) {
         activity.openActivity(position, cls);
     }
 
@@ -75,7 +76,7 @@ public final class Syllabus12Act extends AppCompatActivity {
         activityBoard12Binding3.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Syllabus12Act.setupToolbar$lambda$3(Syllabus12Act.this, view);
+                Syllabus12Act.goBackOnNavigation(Syllabus12Act.this, view);
             }
         });
         ActionBar supportActionBar = getSupportActionBar();
@@ -102,7 +103,7 @@ public final class Syllabus12Act extends AppCompatActivity {
     /**
      * Navigation arrow behaves like the system back button rather than finishing outright.
      */
-    private static final void setupToolbar$lambda$3(Syllabus12Act activity, View view) {
+    private static final void goBackOnNavigation(Syllabus12Act activity, View view) {
         activity.onBackPressed();
     }
 
@@ -114,7 +115,7 @@ public final class Syllabus12Act extends AppCompatActivity {
             @Override
             public void onItemClick(int position, ImageView imageView) {
                 // Every tile opens the same screen. Only the position differs between subjects.
-                Syllabus12Act.openActivity$lambda$2(Syllabus12Act.this, position, SyllabusInsActivity.class);
+                Syllabus12Act.openSubject(Syllabus12Act.this, position, SyllabusInsActivity.class);
             }
         });
         // Two columns. The span lookup below widens one position to the full row.
@@ -191,7 +192,7 @@ public final class Syllabus12Act extends AppCompatActivity {
         AppConstants appConstants = AppConstants.INSTANCE;
         // The theme value comes from shared preferences, with 0 when none was saved. It is applied
         // before the layout is inflated.
-        AppUtilsKt.applyTheme(this, getSharedPreferences(appConstants.getPrefsName(), 0).getInt(appConstants.getThemeKey(), 0));
+        AppUtilsKt.applyTheme(this, getSharedPreferences(appConstants.getPrefsName(), Context.MODE_PRIVATE).getInt(appConstants.getThemeKey(), 0));
         ActivityBoard12Binding inflatedBinding = ActivityBoard12Binding.inflate(getLayoutInflater());
         this.binding = inflatedBinding;
         if (inflatedBinding == null) {

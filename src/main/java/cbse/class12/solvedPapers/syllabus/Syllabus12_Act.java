@@ -1,5 +1,6 @@
 package cbse.class12.solvedPapers.syllabus;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,8 +62,7 @@ public final class Syllabus12_Act extends AppCompatActivity {
             actionBar3.x("");
         }
         // The title is set on the toolbar view itself, after the action bar calls above.
-        Toolbar toolbar = this.binding.toolbar;
-        toolbar.setTitle("Class 12 Syllabus");
+        this.binding.toolbar.setTitle("Class 12 Syllabus");
     }
 
     private final void setupRecyclerView() {
@@ -228,8 +227,8 @@ public final class Syllabus12_Act extends AppCompatActivity {
         // The theme is applied only when the first-run flag is missing or false, with theme 0 as
         // the fallback. Keep this before inflate so any theme change is in place when the views
         // are created.
-        if (!getSharedPreferences(AppConstants.PREF_KEYS.getPrefsName(), 0).getBoolean(AppConstants.PREF_KEYS.getFirstRunKey(), false)) {
-            AppUtils.applyTheme(this, getSharedPreferences(AppConstants.PREF_KEYS.getThemePrefsName(), 0).getInt(AppConstants.PREF_KEYS.getThemeKey(), 0));
+        if (!getSharedPreferences(AppConstants.PREF_KEYS.getPrefsName(), Context.MODE_PRIVATE).getBoolean(AppConstants.PREF_KEYS.getFirstRunKey(), false)) {
+            AppUtils.applyTheme(this, getSharedPreferences(AppConstants.PREF_KEYS.getThemePrefsName(), Context.MODE_PRIVATE).getInt(AppConstants.PREF_KEYS.getThemeKey(), 0));
         }
         // binding must be assigned before setupToolbar and setupRecyclerView, because both
         // dereference it.

@@ -2,6 +2,7 @@ package cbse.class12.solvedPapers.syllabus;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -82,45 +83,37 @@ public final class SyllabusInsActivity extends AppCompatActivity {
     }
 
     /**
-     * With an ad held, the PDF opens only from the callback's b() body, never straight from here.
+     * With an ad held, the PDF opens only from the ad callback, never straight from here.
      * Without one it opens at once and a new ad load starts.
      */
     private final void showAdThenOpen(View view, int position) {
         if (this.interstitialAd != null) {
-            InterstitialAd ad = this.interstitialAd;
-            if (ad != null) {
-                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    // Flips adShown on each call rather than setting it. It then opens the chapter
-                    // and starts loading the next ad.
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        SyllabusInsActivity activity = SyllabusInsActivity.this;
-                        SyllabusInsActivity.access$setAdShown$p(activity, !SyllabusInsActivity.access$getAdShown$p(activity));
-                        SyllabusInsActivity.openPdf$lambda$0(SyllabusInsActivity.this, view, position);
-                        SyllabusInsActivity.access$loadInterstitialAd(SyllabusInsActivity.this);
-                    }
+            this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                // Flips adShown on each call rather than setting it. It then opens the chapter
+                // and starts loading the next ad.
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    SyllabusInsActivity.this.adShown = !SyllabusInsActivity.this.adShown;
+                    SyllabusInsActivity.openPdfAfterAd(SyllabusInsActivity.this, view, position);
+                    SyllabusInsActivity.this.loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        Intrinsics.checkNotNullParameter(adError, "p0");
-                        // The ad could not be shown: drop it and open the chapter.
-                        SyllabusInsActivity.access$setInterstitialAd$p(SyllabusInsActivity.this, null);
-                        SyllabusInsActivity.openPdf$lambda$0(SyllabusInsActivity.this, view, position);
-                    }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    Intrinsics.checkNotNullParameter(adError, "p0");
+                    // The ad could not be shown: drop it and open the chapter.
+                    SyllabusInsActivity.this.interstitialAd = null;
+                    SyllabusInsActivity.openPdfAfterAd(SyllabusInsActivity.this, view, position);
+                }
 
-                    // Drops the held ad, so later taps take the direct path until
-                    // loadInterstitialAd succeeds again.
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        SyllabusInsActivity.access$setInterstitialAd$p(SyllabusInsActivity.this, null);
-                    }
-                });
-            }
-            InterstitialAd ad2 = this.interstitialAd;
-            if (ad2 != null) {
-                ad2.show(this);
-                return;
-            }
+                // Drops the held ad, so later taps take the direct path until
+                // loadInterstitialAd succeeds again.
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    SyllabusInsActivity.this.interstitialAd = null;
+                }
+            });
+            this.interstitialAd.show(this);
             return;
         }
         openPdf(view, position);
@@ -144,44 +137,16 @@ public final class SyllabusInsActivity extends AppCompatActivity {
         AppUtilsKt.showDeleteDialog(this, chapterList, position, pdfFile, chapterAdapter2, directory2, coordinatorLayout);
     }
 
-    public static final void openPdf$lambda$0(SyllabusInsActivity activity, View view, int position) {
+    public static final void openPdfAfterAd(SyllabusInsActivity activity, View view, int position) {
         activity.openPdf(view, position);
     }
 
-    public static final void showAdThenOpen$lambda$1(SyllabusInsActivity activity, View view, int position) {
+    public static final void showAdThenOpenChapter(SyllabusInsActivity activity, View view, int position) {
         activity.showAdThenOpen(view, position);
     }
 
-    public static final void openDownloadedChapter$lambda$2(SyllabusInsActivity activity, int position) {
+    public static final void showDeleteDialogFor(SyllabusInsActivity activity, int position) {
         activity.openDownloadedChapter(position);
-    }
-
-    public static final ActivityPaperBinding access$getBinding$p(SyllabusInsActivity activity) {
-        return activity.binding;
-    }
-
-    public static final InterstitialAd access$getInterstitialAd$p(SyllabusInsActivity activity) {
-        return activity.interstitialAd;
-    }
-
-    public static final void access$loadInterstitialAd(SyllabusInsActivity activity) {
-        activity.loadInterstitialAd();
-    }
-
-    public static final boolean access$getAdShown$p(SyllabusInsActivity activity) {
-        return activity.adShown;
-    }
-
-    public static final void access$setAdShown$p(SyllabusInsActivity activity, boolean shown) {
-        activity.adShown = shown;
-    }
-
-    public static final void access$setInterstitialAd$p(SyllabusInsActivity activity, InterstitialAd ad) {
-        activity.interstitialAd = ad;
-    }
-
-    public static final void access$showErrorToast(SyllabusInsActivity activity, Exception e) {
-        activity.showErrorToast(e);
     }
 
     private final void setupToolbar() {
@@ -219,12 +184,12 @@ public final class SyllabusInsActivity extends AppCompatActivity {
         activityPaperBinding2.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                SyllabusInsActivity.setupToolbar$lambda$3(SyllabusInsActivity.this, view);
+                SyllabusInsActivity.closeOnNavigation(SyllabusInsActivity.this, view);
             }
         });
     }
 
-    private static final void setupToolbar$lambda$3(SyllabusInsActivity activity, View view) {
+    private static final void closeOnNavigation(SyllabusInsActivity activity, View view) {
         activity.finish();
     }
 
@@ -247,9 +212,9 @@ public final class SyllabusInsActivity extends AppCompatActivity {
 
     private final void setupRecyclerView() {
         setChapterAdapter(new ChapterAdapter(this.chapters, getChapterTitle(), "imp", this, new ChapterAdapter.ChapterItemListener() {
-            private static final void setAction$lambda$0(SyllabusInsActivity activity, int position, View view) {
+            private static final void openFromSnackbar(SyllabusInsActivity activity, int position, View view) {
                 Intrinsics.checkNotNull(view);
-                SyllabusInsActivity.showAdThenOpen$lambda$1(activity, view, position);
+                SyllabusInsActivity.showAdThenOpenChapter(activity, view, position);
             }
 
             @Override
@@ -259,32 +224,29 @@ public final class SyllabusInsActivity extends AppCompatActivity {
                     // Only available chapters open. Any exception, such as a position no longer in
                     // the list, ends in a toast instead of a crash.
                     if (SyllabusInsActivity.this.getChapters().get(position).isAvailable()) {
-                        SyllabusInsActivity.showAdThenOpen$lambda$1(SyllabusInsActivity.this, view, position);
+                        SyllabusInsActivity.showAdThenOpenChapter(SyllabusInsActivity.this, view, position);
                         return;
                     }
                 } catch (Exception e) {
-                    SyllabusInsActivity.access$showErrorToast(SyllabusInsActivity.this, e);
+                    SyllabusInsActivity.this.showErrorToast(e);
                 }
             }
 
             @Override
             public void onDownloaded(final int position) {
-                ActivityPaperBinding activityPaperBinding = SyllabusInsActivity.access$getBinding$p(SyllabusInsActivity.this);
+                ActivityPaperBinding activityPaperBinding = SyllabusInsActivity.this.binding;
                 if (activityPaperBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     activityPaperBinding = null;
                 }
-                // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until dismissed
-                // or its action is used.
-                Snackbar make = Snackbar.make(activityPaperBinding.coordinatorProductInfo, new StringBuilder().append(SyllabusInsActivity.this.getString(StringIds.lockedItemMessage)).append(" ").append(SyllabusInsActivity.this.getChapters().get(position).getName()).toString(), -2);
-                int i = StringIds.openAction;
-                SyllabusInsActivity syllabusInsActivity = SyllabusInsActivity.this;
+                // LENGTH_INDEFINITE: the message stays until dismissed or its action is used.
+                Snackbar make = Snackbar.make(activityPaperBinding.coordinatorProductInfo, new StringBuilder().append(SyllabusInsActivity.this.getString(StringIds.lockedItemMessage)).append(" ").append(SyllabusInsActivity.this.getChapters().get(position).getName()).toString(), Snackbar.LENGTH_INDEFINITE);
                 // The action goes through showAdThenOpen directly, without the isAvailable check
                 // made in onItemClick.
-                make.setAction(i, new View.OnClickListener() {
+                make.setAction(StringIds.openAction, new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        setAction$lambda$0(syllabusInsActivity, position, view);
+                        openFromSnackbar(SyllabusInsActivity.this, position, view);
                     }
                 }).show();
             }
@@ -293,9 +255,9 @@ public final class SyllabusInsActivity extends AppCompatActivity {
             public void onDeleteClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    SyllabusInsActivity.openDownloadedChapter$lambda$2(SyllabusInsActivity.this, position);
+                    SyllabusInsActivity.showDeleteDialogFor(SyllabusInsActivity.this, position);
                 } catch (Exception e) {
-                    SyllabusInsActivity.access$showErrorToast(SyllabusInsActivity.this, e);
+                    SyllabusInsActivity.this.showErrorToast(e);
                 }
             }
 
@@ -310,37 +272,31 @@ public final class SyllabusInsActivity extends AppCompatActivity {
                 if (!SyllabusInsActivity.this.getAdsEnabled()) {
                     Staticmethods.INSTANCE.openpdfActvity(view, position, shareLink, SyllabusInsActivity.this.getChapters());
                     SyllabusInsActivity.this.setAdsEnabled(true);
-                } else if (SyllabusInsActivity.access$getInterstitialAd$p(SyllabusInsActivity.this) != null) {
-                    InterstitialAd ad = SyllabusInsActivity.access$getInterstitialAd$p(SyllabusInsActivity.this);
-                    if (ad != null) {
-                        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-                            @Override
-                            public void onAdDismissedFullScreenContent() {
-                                Staticmethods.INSTANCE.openpdfActvity(view, position, shareLink, SyllabusInsActivity.this.getChapters());
-                                SyllabusInsActivity.access$loadInterstitialAd(SyllabusInsActivity.this);
-                            }
+                } else if (SyllabusInsActivity.this.interstitialAd != null) {
+                    SyllabusInsActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdDismissedFullScreenContent() {
+                            Staticmethods.INSTANCE.openpdfActvity(view, position, shareLink, SyllabusInsActivity.this.getChapters());
+                            SyllabusInsActivity.this.loadInterstitialAd();
+                        }
 
-                            @Override
-                            public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                Intrinsics.checkNotNullParameter(adError, "p0");
-                                // The ad could not be shown: drop it and go on to the chapter.
-                                SyllabusInsActivity.access$setInterstitialAd$p(SyllabusInsActivity.this, null);
-                                Staticmethods.INSTANCE.openpdfActvity(view, position, shareLink, SyllabusInsActivity.this.getChapters());
-                            }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            Intrinsics.checkNotNullParameter(adError, "p0");
+                            // The ad could not be shown: drop it and go on to the chapter.
+                            SyllabusInsActivity.this.interstitialAd = null;
+                            Staticmethods.INSTANCE.openpdfActvity(view, position, shareLink, SyllabusInsActivity.this.getChapters());
+                        }
 
-                            @Override
-                            public void onAdShowedFullScreenContent() {
-                                SyllabusInsActivity.access$setInterstitialAd$p(SyllabusInsActivity.this, null);
-                            }
-                        });
-                    }
-                    InterstitialAd ad2 = SyllabusInsActivity.access$getInterstitialAd$p(SyllabusInsActivity.this);
-                    if (ad2 != null) {
-                        ad2.show(SyllabusInsActivity.this);
-                    }
+                        @Override
+                        public void onAdShowedFullScreenContent() {
+                            SyllabusInsActivity.this.interstitialAd = null;
+                        }
+                    });
+                    SyllabusInsActivity.this.interstitialAd.show(SyllabusInsActivity.this);
                 } else {
                     Staticmethods.INSTANCE.openpdfActvity(view, position, shareLink, SyllabusInsActivity.this.getChapters());
-                    SyllabusInsActivity.access$loadInterstitialAd(SyllabusInsActivity.this);
+                    SyllabusInsActivity.this.loadInterstitialAd();
                 }
             }
         }));
@@ -440,21 +396,21 @@ public final class SyllabusInsActivity extends AppCompatActivity {
                 public void onAdFailedToLoad(LoadAdError adError) {
                     Intrinsics.checkNotNullParameter(adError, "p0");
                     // A failed load clears any held ad, so the next tap does not wait on one.
-                    SyllabusInsActivity.access$setInterstitialAd$p(SyllabusInsActivity.this, null);
+                    SyllabusInsActivity.this.interstitialAd = null;
                 }
 
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
                     Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
-                    SyllabusInsActivity.access$setInterstitialAd$p(SyllabusInsActivity.this, interstitialAd);
+                    SyllabusInsActivity.this.interstitialAd = interstitialAd;
                 }
             });
         }
     }
 
     private final void showErrorToast(Exception e) {
-        // Flag 0 is Toast.LENGTH_SHORT. The message is the exception's toString.
-        Toast.makeText(getApplicationContext(), e.toString(), 0).show();
+        // The message is the exception's toString.
+        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -519,7 +475,7 @@ public final class SyllabusInsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppConstants appConstants = AppConstants.INSTANCE;
-        AppUtilsKt.applyTheme(this, getSharedPreferences(appConstants.getPrefsName(), 0).getInt(appConstants.getThemeKey(), 0));
+        AppUtilsKt.applyTheme(this, getSharedPreferences(appConstants.getPrefsName(), Context.MODE_PRIVATE).getInt(appConstants.getThemeKey(), 0));
         ActivityPaperBinding inflatedBinding = ActivityPaperBinding.inflate(getLayoutInflater());
         this.binding = inflatedBinding;
         if (inflatedBinding == null) {

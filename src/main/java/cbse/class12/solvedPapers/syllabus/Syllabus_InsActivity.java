@@ -1,5 +1,6 @@
 package cbse.class12.solvedPapers.syllabus;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -74,38 +75,31 @@ public final class Syllabus_InsActivity extends AppCompatActivity {
      */
     private void showAdThenOpenPdf(View view, int position) {
         if (interstitialAd != null) {
-            InterstitialAd ad = interstitialAd;
-            if (ad != null) {
-                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void a() {
-                        Syllabus_InsActivity outer = Syllabus_InsActivity.this;
-                        outer.interstitialToggle = !outer.interstitialToggle;
-                        // The open and the reload run together, so a fresh ad is requested each
-                        // time one has been shown.
-                        Syllabus_InsActivity.this.openPdfActivity(view, position);
-                        Syllabus_InsActivity.this.loadInterstitialAd();
-                    }
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    Syllabus_InsActivity.this.interstitialToggle = !Syllabus_InsActivity.this.interstitialToggle;
+                    // The open and the reload run together, so a fresh ad is requested each
+                    // time one has been shown.
+                    Syllabus_InsActivity.this.openPdfActivity(view, position);
+                    Syllabus_InsActivity.this.loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        Syllabus_InsActivity.this.interstitialAd = null;
-                        Syllabus_InsActivity.this.openPdfActivity(view, position);
-                        Syllabus_InsActivity.this.loadInterstitialAd();
-                    }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    Syllabus_InsActivity.this.interstitialAd = null;
+                    Syllabus_InsActivity.this.openPdfActivity(view, position);
+                    Syllabus_InsActivity.this.loadInterstitialAd();
+                }
 
-                    @Override
-                    public void d() {
-                        // Clearing the field makes the next tap take the no-ad branch until a new
-                        // ad finishes loading.
-                        Syllabus_InsActivity.this.interstitialAd = null;
-                    }
-                });
-            }
-            InterstitialAd adToShow = interstitialAd;
-            if (adToShow != null) {
-                adToShow.show(Syllabus_InsActivity.this);
-            }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // Clearing the field makes the next tap take the no-ad branch until a new
+                    // ad finishes loading.
+                    Syllabus_InsActivity.this.interstitialAd = null;
+                }
+            });
+            interstitialAd.show(Syllabus_InsActivity.this);
         } else {
             openPdfActivity(view, position);
             loadInterstitialAd();
@@ -134,13 +128,13 @@ public final class Syllabus_InsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Mode 0 is a private preferences file. The flag defaults to false when absent, so the
-        // rating check runs unless the flag was stored as true.
-        boolean firstRun = getSharedPreferences(AppConstants.prefKeys.prefsName(), 0)
+        // The flag defaults to false when absent, so the rating check runs unless the flag was
+        // stored as true.
+        boolean firstRun = getSharedPreferences(AppConstants.prefKeys.prefsName(), Context.MODE_PRIVATE)
                 .getBoolean(AppConstants.prefKeys.firstRunKey(), false);
 
         if (!firstRun) {
-            int ratingCount = getSharedPreferences(AppConstants.prefKeys.ratingPrefsName(), 0)
+            int ratingCount = getSharedPreferences(AppConstants.prefKeys.ratingPrefsName(), Context.MODE_PRIVATE)
                     .getInt(AppConstants.prefKeys.ratingCountKey(), 0);
             AppUtils.showRatingIfNeeded(this, ratingCount);
         }
@@ -236,12 +230,12 @@ public final class Syllabus_InsActivity extends AppCompatActivity {
                     @Override
                     public void onDownloadCompleted(int position) {
                         // The message is the download text, two spaces, then the chapter number.
-                        // Duration -2 keeps the snackbar up until it is dismissed.
+                        // LENGTH_INDEFINITE keeps the snackbar up until it is dismissed.
                         Snackbar snackbar = Snackbar.make(
                                 binding.coordinatorProductInfo,
                                 getString(R.string.download_completed) + "  "
                                         + chapters.get(position).getChapterno(),
-                                -2
+                                Snackbar.LENGTH_INDEFINITE
                         );
                         snackbar.setAction(
                                 R.string.snackbar_action,
@@ -269,34 +263,29 @@ public final class Syllabus_InsActivity extends AppCompatActivity {
                         // the built path instead of starting PdfActivity.
                         if (isAdEligible()) {
                             if (interstitialAd != null) {
-                                if (interstitialAd != null) {
-                                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                                        @Override
-                                        public void a() {
-                                            Staticmethods.INSTANCE.openpdfActvity(
-                                                    view,
-                                                    position,
-                                                    pdfPath,
-                                                    chapters
-                                            );
-                                            loadInterstitialAd();
-                                        }
+                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdDismissedFullScreenContent() {
+                                        Staticmethods.INSTANCE.openpdfActvity(
+                                                view,
+                                                position,
+                                                pdfPath,
+                                                chapters
+                                        );
+                                        loadInterstitialAd();
+                                    }
 
-                                        @Override
-                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    }
 
-                                        @Override
-                                        public void d() {
-                                            interstitialAd = null;
-                                        }
-                                    });
-                                }
+                                    @Override
+                                    public void onAdShowedFullScreenContent() {
+                                        interstitialAd = null;
+                                    }
+                                });
 
-                                InterstitialAd showAd = interstitialAd;
-                                if (showAd != null) {
-                                    showAd.show(Syllabus_InsActivity.this);
-                                }
+                                interstitialAd.show(Syllabus_InsActivity.this);
                             } else {
                                 Staticmethods.INSTANCE.openpdfActvity(
                                         view,
@@ -346,8 +335,7 @@ public final class Syllabus_InsActivity extends AppCompatActivity {
 
         // Fill the list with the chapters for the type passed in the intent
         if (chapters.isEmpty()) {
-            int type = chapterType;
-            switch (type) {
+            switch (chapterType) {
                 case 0:
                     SyllabusProvider.Companion.addChaptersForType0(chapters);
                     break;
