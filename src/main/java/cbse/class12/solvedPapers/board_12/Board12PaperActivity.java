@@ -1378,34 +1378,30 @@ public final class Board12PaperActivity
 
         if (interstitialAd != null) {
 
-            if (interstitialAd != null) {
-                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        // Loaded interstitials are single-use, so the reference is dropped. Later
-                        // taps take the no-ad path until a new load succeeds.
-                        interstitialAd = null;
-                    }
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // Loaded interstitials are single-use, so the reference is dropped. Later
+                    // taps take the no-ad path until a new load succeeds.
+                    interstitialAd = null;
+                }
 
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        adShown = !adShown;
-                        openPdf(view, position);
-                        loadInterstitialAd();
-                    }
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    adShown = !adShown;
+                    openPdf(view, position);
+                    loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
-                        interstitialAd = null;
-                        openPdf(view, position);
-                        loadInterstitialAd();
-                    }
-                });
-            }
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
+                    interstitialAd = null;
+                    openPdf(view, position);
+                    loadInterstitialAd();
+                }
+            });
 
-            if (interstitialAd != null) {
-                interstitialAd.show(Board12PaperActivity.this);
-            }
+            interstitialAd.show(Board12PaperActivity.this);
 
 
         } else {

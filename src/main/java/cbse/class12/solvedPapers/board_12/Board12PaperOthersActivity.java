@@ -7,9 +7,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ActivityPaperBinding;
 
@@ -49,37 +47,31 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
         // The ad is nulled once shown, so each loaded ad is used only once; until a new one loads,
         // clicks open the paper directly.
         if (interstitialAd != null) {
-            InterstitialAd interstitialAd2 = interstitialAd;
-            if (interstitialAd2 != null) {
-                interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        // adPending is flipped on each dismissal and is not read anywhere in this
-                        // class.
-                        adPending = !adPending;
-                        openPdf(view, i2);
-                        // Loading starts only after the dismissal, so the next click finds a fresh
-                        // ad or none at all.
-                        loadInterstitialAd();
-                    }
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    // adPending is flipped on each dismissal and is not read anywhere in this
+                    // class.
+                    adPending = !adPending;
+                    openPdf(view, i2);
+                    // Loading starts only after the dismissal, so the next click finds a fresh
+                    // ad or none at all.
+                    loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        interstitialAd = null;
-                        openPdf(view, i2);
-                        loadInterstitialAd();
-                    }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    interstitialAd = null;
+                    openPdf(view, i2);
+                    loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        interstitialAd = null;
-                    }
-                });
-            }
-            InterstitialAd interstitialAd3 = interstitialAd;
-            if (interstitialAd3 != null) {
-                interstitialAd3.show(this);
-            }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    interstitialAd = null;
+                }
+            });
+            interstitialAd.show(this);
             return;
         }
         openPdf(view, i2);
@@ -126,9 +118,6 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
 
     private void setupRecycler() {
 
-        ArrayList<ListItem> arrayList = chapters;
-        String s2 = this.title;
-
         ChapterAdapter.ChapterItemListener listener = new ChapterAdapter.ChapterItemListener() {
 
             @Override
@@ -173,33 +162,26 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
                 // the next share.
                 if (ad_enabled) {
                     if (interstitialAd != null) {
-                        final Board12PaperOthersActivity activity = Board12PaperOthersActivity.this;
-                        InterstitialAd interstitialAd2 = interstitialAd;
-                        if (interstitialAd2 != null) {
-                            interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
-                                @Override
-                                public void onAdDismissedFullScreenContent() {
-                                    Staticmethods.INSTANCE.openpdfActvity(view, i2, str, chapters);
-                                    loadInterstitialAd();
-                                }
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Staticmethods.INSTANCE.openpdfActvity(view, i2, str, chapters);
+                                loadInterstitialAd();
+                            }
 
-                                @Override
-                                public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                    interstitialAd = null;
-                                    Staticmethods.INSTANCE.openpdfActvity(view, i2, str, chapters);
-                                    loadInterstitialAd();
-                                }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                interstitialAd = null;
+                                Staticmethods.INSTANCE.openpdfActvity(view, i2, str, chapters);
+                                loadInterstitialAd();
+                            }
 
-                                @Override
-                                public void onAdShowedFullScreenContent() {
-                                    interstitialAd = null;
-                                }
-                            });
-                        }
-                        InterstitialAd interstitialAd3 = interstitialAd;
-                        if (interstitialAd3 != null) {
-                            interstitialAd3.show(activity);
-                        }
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                interstitialAd = null;
+                            }
+                        });
+                        interstitialAd.show(Board12PaperOthersActivity.this);
                     } else {
                         Staticmethods.INSTANCE.openpdfActvity(view, i2, str, chapters);
                         loadInterstitialAd();
@@ -213,15 +195,13 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
         };
 
         // The adapter gets the same chapters list object, which is filled below.
-        chapter_adapter = new ChapterAdapter(arrayList, s2, "", this, listener);
+        chapter_adapter = new ChapterAdapter(chapters, title, "", this, listener);
 
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setNestedScrollingEnabled(true);
 
-        RecyclerView recyclerView = binding.recyclerView;
-        ChapterAdapter chapterAdapter = chapter_adapter;
-        recyclerView.setAdapter(chapterAdapter);
+        binding.recyclerView.setAdapter(chapter_adapter);
         // Fill the list with the paper set selected by the class number.
         if (chapters.isEmpty()) {
             // Only class numbers 20 to 29 pick a paper set. Any other value, including the default
@@ -261,9 +241,8 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
             }
         }
 
-        RecyclerView.Adapter<?> adapter = this.chapter_adapter;
         // The list was filled after the adapter was attached, so the view must be told to rebind.
-        adapter.notifyDataSetChanged();
+        chapter_adapter.notifyDataSetChanged();
     }
 
     private void loadInterstitialAd() {
@@ -296,25 +275,19 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
         // This path lies inside the directory field (files dir / prefix + title), so
         // checkDownloaded can find the file later.
         File file = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getDirectoryPrefix() + this.title + '/' + this.chapters.get(i2).getFileName());
-        ArrayList<ListItem> arrayList = this.chapters;
-        ChapterAdapter chapterAdapter = this.chapter_adapter;
-        File file2 = this.directory;
-        CoordinatorLayout coordinatorLayout = binding.coordinatorProductInfo;
-        AppUtilsKt.showDeleteDialog(this, arrayList, i2, file, chapterAdapter, file2, coordinatorLayout);
+        AppUtilsKt.showDeleteDialog(this, this.chapters, i2, file, this.chapter_adapter, this.directory, binding.coordinatorProductInfo);
     }
 
     private void openPdf(View view, int i2) {
         Intent intent = new Intent(this, PdfActivity.class);
         AppConstants appConstants = AppConstants.INSTANCE;
         intent.putExtra(appConstants.getFileNameKey(), this.chapters.get(i2).getFileName());
-        String str = this.title;
-        intent.putExtra(appConstants.getFolderKey(), str);
+        intent.putExtra(appConstants.getFolderKey(), this.title);
         intent.putExtra(appConstants.getTitleKey(), this.chapters.get(i2).getName());
         // Only the first URL is passed on; an empty array would throw here.
         if (this.chapters.get(i2).getUrls() != null) {
-            String urlKey = AppConstants.EXTRA_URL;
             String[] urls = this.chapters.get(i2).getUrls();
-            intent.putExtra(urlKey, urls != null ? urls[0] : null);
+            intent.putExtra(AppConstants.EXTRA_URL, urls[0]);
         }
 
         intent.putExtra(appConstants.getCanOpenKey(), true);
@@ -327,7 +300,7 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
         super.onCreate(bundle);
         AppConstants appConstants = AppConstants.INSTANCE;
         // The theme is applied before the layout is inflated, so the views are built with it.
-        AppUtilsKt.applyTheme(this, getSharedPreferences(appConstants.getPrefsName(), 0).getInt(appConstants.getThemeKey(), 0));
+        AppUtilsKt.applyTheme(this, getSharedPreferences(appConstants.getPrefsName(), MODE_PRIVATE).getInt(appConstants.getThemeKey(), 0));
         this.binding = ActivityPaperBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setupToolbar();

@@ -89,36 +89,32 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
         // With no loaded ad, the PDF opens at once and a load starts for next time. Otherwise the
         // callback is attached before show, and the PDF opens only once the ad is dismissed.
         if (interstitialAd != null) {
-            if (interstitialAd != null) {
-                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        adShown = !adShown;
-                        launchPdfStatic(Board12PaperSampleActivity.this, view, index);
-                        // Starts a fresh load right after use, so the next tap can show an ad.
-                        loadInterstitialAd(Board12PaperSampleActivity.this);
-                    }
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    adShown = !adShown;
+                    launchPdf(view, index);
+                    // Starts a fresh load right after use, so the next tap can show an ad.
+                    loadAd();
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        Intrinsics.checkNotNullParameter(adError, "p0");
-                        interstitialAd = null;
-                        launchPdfStatic(Board12PaperSampleActivity.this, view, index);
-                        loadInterstitialAd(Board12PaperSampleActivity.this);
-                    }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    Intrinsics.checkNotNullParameter(adError, "p0");
+                    interstitialAd = null;
+                    launchPdf(view, index);
+                    loadAd();
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        // Clearing the field once the ad is on screen means the same ad is never
-                        // shown twice, and the next tap falls back to a direct open until a new ad
-                        // loads.
-                        interstitialAd = null;
-                    }
-                });
-            }
-            if (interstitialAd != null) {
-                interstitialAd.show(Board12PaperSampleActivity.this);
-            }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // Clearing the field once the ad is on screen means the same ad is never
+                    // shown twice, and the next tap falls back to a direct open until a new ad
+                    // loads.
+                    interstitialAd = null;
+                }
+            });
+            interstitialAd.show(Board12PaperSampleActivity.this);
         } else {
             launchPdf(view, index);
             loadAd();
@@ -143,35 +139,6 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                 getDirectory(),
                 binding.coordinatorProductInfo
         );
-    }
-
-    // Static accessors used by the callbacks
-    public static final void launchPdfStatic(Board12PaperSampleActivity activity, View view, int index) {
-        activity.launchPdf(view, index);
-    }
-
-    public static final void launchPdfWithAdStatic(Board12PaperSampleActivity activity, View view, int index) {
-        activity.launchPdfWithAd(view, index);
-    }
-
-    public static final void openChapterFileStatic(Board12PaperSampleActivity activity, int index) {
-        activity.openChapterFile(index);
-    }
-
-    /**
-     * These static accessors let the anonymous callbacks reach the activity's private state and
-     * methods.
-     */
-    public static final InterstitialAd getInterstitialAd(Board12PaperSampleActivity activity) {
-        return activity.interstitialAd;
-    }
-
-    public static final void loadInterstitialAd(Board12PaperSampleActivity activity) {
-        activity.loadAd();
-    }
-
-    public static final void setInterstitialAd(Board12PaperSampleActivity activity, InterstitialAd ad) {
-        activity.interstitialAd = ad;
     }
 
     private void setupToolbar() {
@@ -230,13 +197,13 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                         Snackbar snackbar = Snackbar.make(
                                 binding.coordinatorProductInfo,
                                 getString(StringIds.MESSAGE_PREFIX) + " " + chapters.get(index).getTitle(),
-                                -2
+                                Snackbar.LENGTH_INDEFINITE
                         );
                         snackbar.setAction(
                                 StringIds.ACTION_LABEL,
                                 view -> {
                                     Intrinsics.checkNotNull(view);
-                                    launchPdfWithAdStatic(Board12PaperSampleActivity.this, view, index);
+                                    launchPdfWithAd(view, index);
                                 }
                         ).show();
                     }
@@ -245,7 +212,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                     public void onDeleteClick(View view, int index) {
                         Intrinsics.checkNotNullParameter(view, "view");
                         try {
-                            openChapterFileStatic(Board12PaperSampleActivity.this, index);
+                            openChapterFile(index);
                         } catch (Exception e) {
                             showToast(e);
                         }
@@ -262,37 +229,31 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                         // so the next share goes through the ad path. With an ad loaded, sharing
                         // waits for its dismissal; with none, it shares and starts a load.
                         if (isAdEnabled()) {
-                            if (getInterstitialAd(Board12PaperSampleActivity.this) != null) {
-                                InterstitialAd ad = getInterstitialAd(Board12PaperSampleActivity.this);
-                                if (ad != null) {
-                                    ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-                                        @Override
-                                        public void onAdDismissedFullScreenContent() {
-                                            Staticmethods.INSTANCE.openpdfActvity(view, index, cacheKey, getChapters());
-                                            loadInterstitialAd(Board12PaperSampleActivity.this);
-                                        }
+                            if (interstitialAd != null) {
+                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdDismissedFullScreenContent() {
+                                        Staticmethods.INSTANCE.openpdfActvity(view, index, cacheKey, getChapters());
+                                        loadAd();
+                                    }
 
-                                        @Override
-                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                            Intrinsics.checkNotNullParameter(adError, "p0");
-                                            setInterstitialAd(Board12PaperSampleActivity.this, null);
-                                            Staticmethods.INSTANCE.openpdfActvity(view, index, cacheKey, getChapters());
-                                            loadInterstitialAd(Board12PaperSampleActivity.this);
-                                        }
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        Intrinsics.checkNotNullParameter(adError, "p0");
+                                        interstitialAd = null;
+                                        Staticmethods.INSTANCE.openpdfActvity(view, index, cacheKey, getChapters());
+                                        loadAd();
+                                    }
 
-                                        @Override
-                                        public void onAdShowedFullScreenContent() {
-                                            setInterstitialAd(Board12PaperSampleActivity.this, null);
-                                        }
-                                    });
-                                }
-                                InterstitialAd adForShow = getInterstitialAd(Board12PaperSampleActivity.this);
-                                if (adForShow != null) {
-                                    adForShow.show(Board12PaperSampleActivity.this);
-                                }
+                                    @Override
+                                    public void onAdShowedFullScreenContent() {
+                                        interstitialAd = null;
+                                    }
+                                });
+                                interstitialAd.show(Board12PaperSampleActivity.this);
                             } else {
                                 Staticmethods.INSTANCE.openpdfActvity(view, index, cacheKey, getChapters());
-                                loadInterstitialAd(Board12PaperSampleActivity.this);
+                                loadAd();
                             }
                         } else {
                             Staticmethods.INSTANCE.openpdfActvity(view, index, cacheKey, getChapters());
@@ -438,7 +399,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         int themeMode = getSharedPreferences(
                 AppConstants.INSTANCE.getPrefsName(),
-                0
+                MODE_PRIVATE
         ).getInt(AppConstants.INSTANCE.getThemeKey(), 0);
         AppUtilsKt.applyTheme(this, themeMode);
         binding = ActivityPaperBinding.inflate(getLayoutInflater());

@@ -7,8 +7,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import databinding.ActivityPaperBinding;
@@ -90,33 +88,29 @@ public final class Board12SampleOthersActivity extends AppCompatActivity {
      */
     private void showAdThenOpen(View view, int position) {
         if (interstitialAd != null) {
-            if (interstitialAd != null) {
-                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        adDisplayed = !adDisplayed;
-                        launchPdfViewer(view, position);
-                        loadInterstitialAd();
-                    }
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    adDisplayed = !adDisplayed;
+                    launchPdfViewer(view, position);
+                    loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError p0) {
-                        interstitialAd = null;
-                        launchPdfViewer(view, position);
-                        loadInterstitialAd();
-                    }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError p0) {
+                    interstitialAd = null;
+                    launchPdfViewer(view, position);
+                    loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        // An interstitial is shown once, so the reference is dropped here. A new
-                        // one is requested only after dismissal.
-                        interstitialAd = null;
-                    }
-                });
-            }
-            if (interstitialAd != null) {
-                interstitialAd.show(this);
-            }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // An interstitial is shown once, so the reference is dropped here. A new
+                    // one is requested only after dismissal.
+                    interstitialAd = null;
+                }
+            });
+            interstitialAd.show(this);
         } else {
             launchPdfViewer(view, position);
             loadInterstitialAd();
@@ -126,11 +120,7 @@ public final class Board12SampleOthersActivity extends AppCompatActivity {
     private void openChapter(int position) {
         File file = new File(getFilesDir().getPath(),
                 AppKeys.INSTANCE.getFolderPrefix() + getSubjectTitle() + "/" + chapters.get(position).getFileName());
-        ArrayList<ListItem> dataList = chapters;
-        ChapterAdapter adapter = getChapterAdapter();
-        File dir = getDirectory();
-        CoordinatorLayout coordinator = binding.coordinatorProductInfo;
-        AppUtilsKt.showDeleteDialog(this, dataList, position, file, adapter, dir, coordinator);
+        AppUtilsKt.showDeleteDialog(this, chapters, position, file, getChapterAdapter(), getDirectory(), binding.coordinatorProductInfo);
     }
 
     private void setupToolbar() {
@@ -148,10 +138,8 @@ public final class Board12SampleOthersActivity extends AppCompatActivity {
             supportActionBar3.setDisplayShowHomeEnabled(true);
         }
         binding.toolbar.setTitle(getIntent().getStringExtra(AppKeys.INSTANCE.getTitleKey()));
-        Toolbar toolbar = binding.toolbar;
-        final Board12SampleOthersActivity activity = this;
         // The navigation arrow closes this screen and returns to the previous one.
-        toolbar.setNavigationOnClickListener(view -> finishFromToolbar(activity, view));
+        binding.toolbar.setNavigationOnClickListener(view -> finishFromToolbar(this, view));
     }
 
     private static void finishFromToolbar(Board12SampleOthersActivity activity, View view) {
@@ -160,10 +148,9 @@ public final class Board12SampleOthersActivity extends AppCompatActivity {
 
     private void readIntentExtras() {
         Intent intent = getIntent();
-        String extra = AppKeys.INSTANCE.getTitleKey();
         // A missing title extra becomes the text "null". That text then appears in the directory
         // name and in the paths built from it.
-        setSubjectTitle(String.valueOf(intent.getStringExtra(extra)));
+        setSubjectTitle(String.valueOf(intent.getStringExtra(AppKeys.INSTANCE.getTitleKey())));
         // A missing type defaults to 0, which selects fillList1.
         this.chapterType = getIntent().getIntExtra(AppKeys.EXTRA_CHAPTER_TYPE, 0);
         setDirectory(new File(getFilesDir().getPath(), AppKeys.INSTANCE.getFolderPrefix() + getSubjectTitle()));
@@ -194,10 +181,9 @@ public final class Board12SampleOthersActivity extends AppCompatActivity {
                         Snackbar bar = Snackbar.make(
                                 binding.coordinatorProductInfo,
                                 getString(StringIds.messagePrefix) + " " + chapters.get(position).getName(),
-                                -2);
-                        Board12SampleOthersActivity activity = Board12SampleOthersActivity.this;
+                                Snackbar.LENGTH_INDEFINITE);
                         // Unlike a tap, this action opens the item without checking isDownloaded.
-                        View.OnClickListener listener = view -> activity.showAdThenOpen(view, position);
+                        View.OnClickListener listener = view -> showAdThenOpen(view, position);
                         bar.setAction(StringIds.actionLabel, listener)
                                 .show();
                     }
@@ -230,40 +216,34 @@ public final class Board12SampleOthersActivity extends AppCompatActivity {
                             loadInterstitialAd();
                             return;
                         }
-                        InterstitialAd ad = interstitialAd;
-                        if (ad != null) {
-                            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-                                @Override
-                                public void onAdDismissedFullScreenContent() {
-                                    ShareHelper.INSTANCE.share(
-                                            view,
-                                            position,
-                                            str,
-                                            chapters);
-                                    loadInterstitialAd();
-                                }
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                ShareHelper.INSTANCE.share(
+                                        view,
+                                        position,
+                                        str,
+                                        chapters);
+                                loadInterstitialAd();
+                            }
 
-                                @Override
-                                public void onAdFailedToShowFullScreenContent(AdError error) {
-                                    interstitialAd = null;
-                                    ShareHelper.INSTANCE.share(
-                                            view,
-                                            position,
-                                            str,
-                                            chapters);
-                                    loadInterstitialAd();
-                                }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError error) {
+                                interstitialAd = null;
+                                ShareHelper.INSTANCE.share(
+                                        view,
+                                        position,
+                                        str,
+                                        chapters);
+                                loadInterstitialAd();
+                            }
 
-                                @Override
-                                public void onAdShowedFullScreenContent() {
-                                    interstitialAd = null;
-                                }
-                            });
-                        }
-                        InterstitialAd ad2 = interstitialAd;
-                        if (ad2 != null) {
-                            ad2.show(Board12SampleOthersActivity.this);
-                        }
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                interstitialAd = null;
+                            }
+                        });
+                        interstitialAd.show(Board12SampleOthersActivity.this);
                     }
                 }));
         binding.recyclerView.setHasFixedSize(true);
@@ -395,9 +375,8 @@ public final class Board12SampleOthersActivity extends AppCompatActivity {
     }
 
     private void showToast(Exception error) {
-        // 0 is Toast.LENGTH_SHORT. The message is the exception's toString, including its class
-        // name.
-        Toast.makeText(getApplicationContext(), error.toString(), 0).show();
+        // The message is the exception's toString, including its class name.
+        Toast.makeText(getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
     }
 
     public final ChapterAdapter getChapterAdapter() {
@@ -443,7 +422,7 @@ public final class Board12SampleOthersActivity extends AppCompatActivity {
         // saved choice it falls back to 0.
         AppUtilsKt.applyTheme(
                 this,
-                getSharedPreferences(AppKeys.INSTANCE.getPrefsName(), 0).getInt(AppKeys.INSTANCE.getThemeKey(), 0));
+                getSharedPreferences(AppKeys.INSTANCE.getPrefsName(), MODE_PRIVATE).getInt(AppKeys.INSTANCE.getThemeKey(), 0));
         binding = ActivityPaperBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The toolbar reads its title straight from the intent, so it does not depend on

@@ -43,17 +43,6 @@ public final class Board12ActivityPracticeTop extends androidx.appcompat.app.App
         startActivity(intent);
     }
 
-    /**
-     * Static bridge so the anonymous listener in setupRecycler can reach the private openPaper.
-     */
-    public static final void launchPaper(Board12ActivityPracticeTop top, int position, Class<?> c) {
-        top.openPaper(position, c);
-    }
-
-    public static final ArrayList<MainModel> getPaperItems(Board12ActivityPracticeTop top) {
-        return top.paperItems;
-    }
-
     private final void setupToolbar() {
         ActivityBoard12Binding localBinding = binding;
         ActivityBoard12Binding toolbarBinding = null;
@@ -67,9 +56,8 @@ public final class Board12ActivityPracticeTop extends androidx.appcompat.app.App
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             localBinding3 = null;
         }
-        Board12ActivityPracticeTop top = this;
         // The navigation tap closes this screen.
-        localBinding3.toolbar.setNavigationOnClickListener(view -> onNavigateBack(top, view));
+        localBinding3.toolbar.setNavigationOnClickListener(view -> onNavigateBack(this, view));
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -99,7 +87,7 @@ public final class Board12ActivityPracticeTop extends androidx.appcompat.app.App
         setAdapter(new MainMenuAdapter(paperItems, this, new MainMenuAdapter.MainMenuItemListener() {
             @Override
             public void onItemClick(int position, ImageView view) {
-                Board12ActivityPracticeTop.launchPaper(Board12ActivityPracticeTop.this, position, Board12PaperActivityPracticeIns.class);
+                openPaper(position, Board12PaperActivityPracticeIns.class);
             }
         }));
         // Two columns. The span lookup below returns 2 for one position, so that cell takes a
@@ -111,7 +99,7 @@ public final class Board12ActivityPracticeTop extends androidx.appcompat.app.App
             public int getSpanSize(int position) {
                 // With the fourteen papers added below, this matches position 14, one past the
                 // last paper index of 13.
-                if (position == Board12ActivityPracticeTop.getPaperItems(Board12ActivityPracticeTop.this).size()) {
+                if (position == paperItems.size()) {
                     return 2;
                 }
                 return 1;
@@ -174,7 +162,7 @@ public final class Board12ActivityPracticeTop extends androidx.appcompat.app.App
         super.onCreate(bundle);
         cbse.class12.solvedPapers.AppConstants constants = cbse.class12.solvedPapers.AppConstants.INSTANCE;
         // The theme is read from private preferences. 0 is used when no theme has been stored.
-        AppUtilsKt.applyTheme(this, getSharedPreferences(constants.getPrefsName(), 0).getInt(constants.getThemeKey(), 0));
+        AppUtilsKt.applyTheme(this, getSharedPreferences(constants.getPrefsName(), MODE_PRIVATE).getInt(constants.getThemeKey(), 0));
         ActivityBoard12Binding localBinding = ActivityBoard12Binding.inflate(getLayoutInflater());
         binding = localBinding;
         if (localBinding == null) {

@@ -81,39 +81,33 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
      * once, and a load starts so a later tap can find an ad.
      */
     private final void showAdThenOpen(View view, int position) {
-        InterstitialAd ad = interstitialAd;
-        if (ad != null) {
-            if (ad != null) {
-                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        adShown = !adShown;
-                        // The PDF opens here, and a fresh ad is requested once it has been
-                        // started.
-                        Board12PaperActivityPracticeIns.launchPdf(Board12PaperActivityPracticeIns.this, view, position);
-                        Board12PaperActivityPracticeIns.reloadAd(Board12PaperActivityPracticeIns.this);
-                    }
+        if (interstitialAd != null) {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    adShown = !adShown;
+                    // The PDF opens here, and a fresh ad is requested once it has been
+                    // started.
+                    openPdf(view, position);
+                    loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError error) {
-                        Intrinsics.checkNotNullParameter(error, "p0");
-                        // The ad could not be shown: drop it and open the paper.
-                        interstitialAd = null;
-                        Board12PaperActivityPracticeIns.launchPdf(Board12PaperActivityPracticeIns.this, view, position);
-                    }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError error) {
+                    Intrinsics.checkNotNullParameter(error, "p0");
+                    // The ad could not be shown: drop it and open the paper.
+                    interstitialAd = null;
+                    openPdf(view, position);
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        // After this runs, the next tap finds no ad and opens the PDF directly
-                        // until a new load completes.
-                        interstitialAd = null;
-                    }
-                });
-            }
-            InterstitialAd ad1 = interstitialAd;
-            if (ad1 != null) {
-                ad1.show(this);
-            }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // After this runs, the next tap finds no ad and opens the PDF directly
+                    // until a new load completes.
+                    interstitialAd = null;
+                }
+            });
+            interstitialAd.show(this);
             return;
         }
         openPdf(view, position);
@@ -123,7 +117,6 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
     private final void openChapterPdf(int i) {
         // Same folder as the directory field, with the item's file name appended.
         File file = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getDirectoryPrefix() + getPaperTitle() + "/" + items.get(i).getFileName());
-        ArrayList<ListItem> list = items;
         ChapterAdapter adapter = getChapterAdapter();
         File file1 = getDirectory();
         ActivityPaperBinding localBinding = binding;
@@ -133,35 +126,7 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
         }
         CoordinatorLayout coordinator = localBinding.coordinatorProductInfo;
         Intrinsics.checkNotNullExpressionValue(coordinator, "coordinatorProductInfo");
-        AppUtilsKt.showDeleteDialog(this, list, i, file, adapter, file1, coordinator);
-    }
-
-    public static final void launchPdf(Board12PaperActivityPracticeIns ins, View view, int i) {
-        ins.openPdf(view, i);
-    }
-
-    public static final void launchAdThenOpen(Board12PaperActivityPracticeIns ins, View view, int i) {
-        ins.showAdThenOpen(view, i);
-    }
-
-    public static final void launchChapterPdf(Board12PaperActivityPracticeIns ins, int i) {
-        ins.openChapterPdf(i);
-    }
-
-    public static final ActivityPaperBinding getBinding(Board12PaperActivityPracticeIns ins) {
-        return ins.binding;
-    }
-
-    public static final InterstitialAd getInterstitialAd(Board12PaperActivityPracticeIns ins) {
-        return ins.interstitialAd;
-    }
-
-    public static final void reloadAd(Board12PaperActivityPracticeIns ins) {
-        ins.loadInterstitialAd();
-    }
-
-    public static final void showError(Board12PaperActivityPracticeIns ins, Exception e) {
-        ins.showToast(e);
+        AppUtilsKt.showDeleteDialog(this, items, i, file, adapter, file1, coordinator);
     }
 
     private final void setupToolbar() {
@@ -196,8 +161,7 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
         } else {
             toolbarBinding = localBinding4;
         }
-        Board12PaperActivityPracticeIns ins = this;
-        toolbarBinding.toolbar.setNavigationOnClickListener(view -> onNavigateBack(ins, view));
+        toolbarBinding.toolbar.setNavigationOnClickListener(view -> onNavigateBack(this, view));
     }
 
     private static final void onNavigateBack(Board12PaperActivityPracticeIns ins, View view) {
@@ -221,7 +185,7 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
             private static final void onSnackbarAction(Board12PaperActivityPracticeIns ins, int i, View view) {
                 Intrinsics.checkNotNull(view);
                 // The snackbar action runs the same ad-then-open path for that item.
-                Board12PaperActivityPracticeIns.launchAdThenOpen(ins, view, i);
+                ins.showAdThenOpen(view, i);
             }
 
             @Override
@@ -231,35 +195,33 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
                 // exception text is shown as a toast.
                 try {
                     if (getItems().get(i).isLocked()) {
-                        Board12PaperActivityPracticeIns.launchAdThenOpen(Board12PaperActivityPracticeIns.this, view, i);
+                        showAdThenOpen(view, i);
                         return;
                     }
                 } catch (Exception e) {
-                    Board12PaperActivityPracticeIns.showError(Board12PaperActivityPracticeIns.this, e);
+                    showToast(e);
                 }
             }
 
             @Override
             public void onDownloaded(int i) {
-                ActivityPaperBinding localBinding = Board12PaperActivityPracticeIns.getBinding(Board12PaperActivityPracticeIns.this);
+                ActivityPaperBinding localBinding = binding;
                 if (localBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     localBinding = null;
                 }
                 // The message is the not-available text, a space, then the item's display name.
-                Snackbar snackbar = Snackbar.make(localBinding.coordinatorProductInfo, getString(StringIds.FEATURE_NOT_AVAILABLE) + " " + getItems().get(i).getDisplayName(), -2);
-                int actionRes = StringIds.downloadAllButton;
-                Board12PaperActivityPracticeIns ins = Board12PaperActivityPracticeIns.this;
-                snackbar.setAction(actionRes, view -> onSnackbarAction(ins, i, view)).show();
+                Snackbar snackbar = Snackbar.make(localBinding.coordinatorProductInfo, getString(StringIds.FEATURE_NOT_AVAILABLE) + " " + getItems().get(i).getDisplayName(), Snackbar.LENGTH_INDEFINITE);
+                snackbar.setAction(StringIds.downloadAllButton, view -> onSnackbarAction(Board12PaperActivityPracticeIns.this, i, view)).show();
             }
 
             @Override
             public void onDeleteClick(View view, int i) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    Board12PaperActivityPracticeIns.launchChapterPdf(Board12PaperActivityPracticeIns.this, i);
+                    openChapterPdf(i);
                 } catch (Exception e) {
-                    Board12PaperActivityPracticeIns.showError(Board12PaperActivityPracticeIns.this, e);
+                    showToast(e);
                 }
             }
 
@@ -273,38 +235,32 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
                 // none loaded, it shares at once and starts a load. With ads disabled, it shares
                 // and turns ads back on for the next share.
                 if (isAdEnabled()) {
-                    if (getInterstitialAd(Board12PaperActivityPracticeIns.this) != null) {
-                        InterstitialAd ad = getInterstitialAd(Board12PaperActivityPracticeIns.this);
-                        if (ad != null) {
-                            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-                                @Override
-                                public void onAdDismissedFullScreenContent() {
-                                    Staticmethods.INSTANCE.openpdfActvity(view, i, s, getItems());
-                                    Board12PaperActivityPracticeIns.reloadAd(Board12PaperActivityPracticeIns.this);
-                                }
+                    if (interstitialAd != null) {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Staticmethods.INSTANCE.openpdfActvity(view, i, s, getItems());
+                                loadInterstitialAd();
+                            }
 
-                                @Override
-                                public void onAdFailedToShowFullScreenContent(AdError error) {
-                                    Intrinsics.checkNotNullParameter(error, "p0");
-                                    // The ad could not be shown: drop it and go on to the paper.
-                                    interstitialAd = null;
-                                    Staticmethods.INSTANCE.openpdfActvity(view, i, s, getItems());
-                                }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError error) {
+                                Intrinsics.checkNotNullParameter(error, "p0");
+                                // The ad could not be shown: drop it and go on to the paper.
+                                interstitialAd = null;
+                                Staticmethods.INSTANCE.openpdfActvity(view, i, s, getItems());
+                            }
 
-                                @Override
-                                public void onAdShowedFullScreenContent() {
-                                    interstitialAd = null;
-                                }
-                            });
-                        }
-                        InterstitialAd ad1 = getInterstitialAd(Board12PaperActivityPracticeIns.this);
-                        if (ad1 != null) {
-                            ad1.show(Board12PaperActivityPracticeIns.this);
-                        }
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                interstitialAd = null;
+                            }
+                        });
+                        interstitialAd.show(Board12PaperActivityPracticeIns.this);
                         return;
                     }
                     Staticmethods.INSTANCE.openpdfActvity(view, i, s, getItems());
-                    Board12PaperActivityPracticeIns.reloadAd(Board12PaperActivityPracticeIns.this);
+                    loadInterstitialAd();
                     return;
                 }
                 Staticmethods.INSTANCE.openpdfActvity(view, i, s, getItems());
@@ -386,8 +342,8 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
     }
 
     private final void showToast(Exception e) {
-        // 0 is the short toast duration. The text is the exception's toString.
-        Toast.makeText(getApplicationContext(), e.toString(), 0).show();
+        // The text is the exception's toString.
+        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     public final ChapterAdapter getChapterAdapter() {
@@ -448,7 +404,7 @@ public final class Board12PaperActivityPracticeIns extends androidx.appcompat.ap
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         AppConstants constants = AppConstants.INSTANCE;
-        AppUtilsKt.applyTheme(this, getSharedPreferences(constants.getPrefsName(), 0).getInt(constants.getThemeKey(), 0));
+        AppUtilsKt.applyTheme(this, getSharedPreferences(constants.getPrefsName(), MODE_PRIVATE).getInt(constants.getThemeKey(), 0));
         ActivityPaperBinding localBinding = ActivityPaperBinding.inflate(getLayoutInflater());
         binding = localBinding;
         if (localBinding == null) {
