@@ -169,7 +169,7 @@ public final class Board12ActivityOldtop extends AppCompatActivity {
         super.onCreate(bundle);
         // The theme is applied before inflating so the layout is built with it. A missing
         // preference gives theme 0.
-        AppUtilsKt.applyTheme(this, getSharedPreferences(AppConstants.INSTANCE.getPrefsName(), 0).getInt(AppConstants.INSTANCE.getThemeKey(), 0));
+        AppUtilsKt.applyTheme(this, getSharedPreferences(AppConstants.INSTANCE.getPrefsName(), MODE_PRIVATE).getInt(AppConstants.INSTANCE.getThemeKey(), 0));
         ActivityBoard12Binding inflate = ActivityBoard12Binding.inflate(getLayoutInflater());
         // binding must be set before setupToolbar and setupRecyclerView, which throw while it is
         // null.

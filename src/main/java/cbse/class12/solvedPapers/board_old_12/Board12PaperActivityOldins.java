@@ -74,41 +74,35 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
      * the next ad.
      */
     private final void openPdfOrShowAd(View view, int position) {
-        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd == null) {
             launchPdf(view, position);
             loadInterstitialAd();
             return;
         }
-        if (interstitialAd != null) {
-            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                @Override
-                public void onAdDismissedFullScreenContent() {
-                    Board12PaperActivityOldins.this.adShown = !Board12PaperActivityOldins.this.adShown;
-                    Board12PaperActivityOldins.this.launchPdf(view, position);
-                    Board12PaperActivityOldins.this.loadInterstitialAd();
-                }
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                Board12PaperActivityOldins.this.adShown = !Board12PaperActivityOldins.this.adShown;
+                Board12PaperActivityOldins.this.launchPdf(view, position);
+                Board12PaperActivityOldins.this.loadInterstitialAd();
+            }
 
-                @Override
-                public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    Intrinsics.checkNotNullParameter(adError, "p0");
-                    Board12PaperActivityOldins.this.interstitialAd = null;
-                    Board12PaperActivityOldins.this.launchPdf(view, position);
-                    Board12PaperActivityOldins.this.loadInterstitialAd();
-                }
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                Intrinsics.checkNotNullParameter(adError, "p0");
+                Board12PaperActivityOldins.this.interstitialAd = null;
+                Board12PaperActivityOldins.this.launchPdf(view, position);
+                Board12PaperActivityOldins.this.loadInterstitialAd();
+            }
 
-                @Override
-                public void onAdShowedFullScreenContent() {
-                    // Clearing the field means a later tap opens the PDF directly until
-                    // loadInterstitialAd succeeds again.
-                    Board12PaperActivityOldins.this.interstitialAd = null;
-                }
-            });
-        }
-        InterstitialAd interstitialAd2 = this.interstitialAd;
-        if (interstitialAd2 != null) {
-            interstitialAd2.show(this);
-        }
+            @Override
+            public void onAdShowedFullScreenContent() {
+                // Clearing the field means a later tap opens the PDF directly until
+                // loadInterstitialAd succeeds again.
+                Board12PaperActivityOldins.this.interstitialAd = null;
+            }
+        });
+        interstitialAd.show(this);
     }
 
     private final void showChapterInfo(int position) {
@@ -215,34 +209,27 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
                 // callback. With no ad held, the share happens now and an ad load starts.
                 if (Board12PaperActivityOldins.this.isAdEnabled()) {
                     if (Board12PaperActivityOldins.this.interstitialAd != null) {
-                        InterstitialAd interstitialAd = Board12PaperActivityOldins.this.interstitialAd;
-                        if (interstitialAd != null) {
-                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                                @Override
-                                public void onAdDismissedFullScreenContent() {
-                                    Staticmethods.INSTANCE.openpdfActvity(view, position, str, Board12PaperActivityOldins.this.getPapers());
-                                    Board12PaperActivityOldins.this.loadInterstitialAd();
-                                }
+                        Board12PaperActivityOldins.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Staticmethods.INSTANCE.openpdfActvity(view, position, str, Board12PaperActivityOldins.this.getPapers());
+                                Board12PaperActivityOldins.this.loadInterstitialAd();
+                            }
 
-                                @Override
-                                public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                    Intrinsics.checkNotNullParameter(adError, "p0");
-                                    Board12PaperActivityOldins.this.interstitialAd = null;
-                                    Staticmethods.INSTANCE.openpdfActvity(view, position, str, Board12PaperActivityOldins.this.getPapers());
-                                    Board12PaperActivityOldins.this.loadInterstitialAd();
-                                }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                Intrinsics.checkNotNullParameter(adError, "p0");
+                                Board12PaperActivityOldins.this.interstitialAd = null;
+                                Staticmethods.INSTANCE.openpdfActvity(view, position, str, Board12PaperActivityOldins.this.getPapers());
+                                Board12PaperActivityOldins.this.loadInterstitialAd();
+                            }
 
-                                @Override
-                                public void onAdShowedFullScreenContent() {
-                                    Board12PaperActivityOldins.this.interstitialAd = null;
-                                }
-                            });
-                        }
-                        InterstitialAd interstitialAd2 = Board12PaperActivityOldins.this.interstitialAd;
-                        if (interstitialAd2 != null) {
-                            interstitialAd2.show(Board12PaperActivityOldins.this);
-                            return;
-                        }
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Board12PaperActivityOldins.this.interstitialAd = null;
+                            }
+                        });
+                        Board12PaperActivityOldins.this.interstitialAd.show(Board12PaperActivityOldins.this);
                         return;
                     }
                     Staticmethods.INSTANCE.openpdfActvity(view, position, str, Board12PaperActivityOldins.this.getPapers());
@@ -267,11 +254,9 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
                 sb.append(Board12PaperActivityOldins.this.getString(StringIds.OFFLINE_MESSAGE));
                 sb.append(' ');
                 sb.append(Board12PaperActivityOldins.this.getPapers().get(position).getTitle());
-                Board12PaperActivityOldins activity = Board12PaperActivityOldins.this;
-                // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until dismissed. Its
-                // action calls openPdfOrShowAd directly, without the isUnlocked check that
-                // onItemClick applies.
-                Snackbar snackbar = Snackbar.make(coordinatorLayout, sb.toString(), -2).setAction(StringIds.SNACKBAR_ACTION, view -> openFromSnackbar(activity, position, view));
+                // The message stays until dismissed. Its action calls openPdfOrShowAd directly,
+                // without the isUnlocked check that onItemClick applies.
+                Snackbar snackbar = Snackbar.make(coordinatorLayout, sb.toString(), Snackbar.LENGTH_INDEFINITE).setAction(StringIds.SNACKBAR_ACTION, view -> openFromSnackbar(Board12PaperActivityOldins.this, position, view));
                 snackbar.show();
             }
 
@@ -380,8 +365,7 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
     }
 
     private final void showError(Exception exc) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), exc.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), exc.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -445,7 +429,7 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AppUtilsKt.applyTheme(this, getSharedPreferences(AppConstants.INSTANCE.getPrefsName(), 0).getInt(AppConstants.INSTANCE.getThemeKey(), 0));
+        AppUtilsKt.applyTheme(this, getSharedPreferences(AppConstants.INSTANCE.getPrefsName(), MODE_PRIVATE).getInt(AppConstants.INSTANCE.getThemeKey(), 0));
         ActivityPaperBinding inflate = ActivityPaperBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         if (inflate == null) {

@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.settings.SectionBuilder;
@@ -75,36 +74,32 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
 
     private final void showAdAndOpen(View view, int position) {
         if (interstitialAd != null) {
-            if (interstitialAd != null) {
-                // The PDF opens only after the ad is dismissed, and a new ad is requested at that
-                // point.
-                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        Board12ActivityModelInside.this.adShown = !Board12ActivityModelInside.this.adShown;
-                        Board12ActivityModelInside.this.launchPdf(view, position);
-                        Board12ActivityModelInside.this.loadInterstitialAd();
-                    }
+            // The PDF opens only after the ad is dismissed, and a new ad is requested at that
+            // point.
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    Board12ActivityModelInside.this.adShown = !Board12ActivityModelInside.this.adShown;
+                    Board12ActivityModelInside.this.launchPdf(view, position);
+                    Board12ActivityModelInside.this.loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        Board12ActivityModelInside.this.interstitialAd = null;
-                        Board12ActivityModelInside.this.launchPdf(view, position);
-                        Board12ActivityModelInside.this.loadInterstitialAd();
-                    }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    Board12ActivityModelInside.this.interstitialAd = null;
+                    Board12ActivityModelInside.this.launchPdf(view, position);
+                    Board12ActivityModelInside.this.loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        // The field is cleared as soon as the ad shows, so the same ad object is
-                        // never shown twice. Until a reload finishes, opens go straight to the
-                        // PDF.
-                        Board12ActivityModelInside.this.interstitialAd = null;
-                    }
-                });
-            }
-            if (interstitialAd != null) {
-                interstitialAd.show(this);
-            }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // The field is cleared as soon as the ad shows, so the same ad object is
+                    // never shown twice. Until a reload finishes, opens go straight to the
+                    // PDF.
+                    Board12ActivityModelInside.this.interstitialAd = null;
+                }
+            });
+            interstitialAd.show(this);
         } else {
             // With no ad loaded the paper opens at once, and a load starts for the next time.
             launchPdf(view, position);
@@ -116,11 +111,7 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
         // This file lies inside the folder set in readIntentExtras: the files dir, then folder
         // prefix plus title, then the item's file name.
         File file = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getDirectoryPrefix() + getTitleText() + "/" + chapters.get(position).getFileName());
-        ArrayList<ListItem> arrayList = chapters;
-        ChapterAdapter chapterAdapter = getChapterAdapter();
-        File file2 = getDirectory();
-        CoordinatorLayout coordinator = binding.coordinatorProductInfo;
-        AppUtilsKt.showDeleteDialog(this, arrayList, position, file, chapterAdapter, file2, coordinator);
+        AppUtilsKt.showDeleteDialog(this, chapters, position, file, getChapterAdapter(), getDirectory(), binding.coordinatorProductInfo);
     }
 
     private final void setupToolbar() {
@@ -177,15 +168,13 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
 
             @Override
             public void onDownloaded(int position) {
-                CoordinatorLayout coordinator = binding.coordinatorProductInfo;
                 StringBuilder message = new StringBuilder();
-                Board12ActivityModelInside activity = Board12ActivityModelInside.this;
-                message = message.append(activity.getString(StringIds.snackbarPrefix)).append(" ");
+                message = message.append(Board12ActivityModelInside.this.getString(StringIds.snackbarPrefix)).append(" ");
                 ListItem item = chapters.get(position);
                 String itemTitle = item.getTitle();
                 // The snackbar stays until it is dismissed or its action is used. The action goes
                 // through the same ad path as a normal tap.
-                Snackbar snackbar = Snackbar.make(coordinator, message.append(itemTitle).toString(), Snackbar.LENGTH_INDEFINITE).setAction(StringIds.openLabel, (v) -> {
+                Snackbar snackbar = Snackbar.make(binding.coordinatorProductInfo, message.append(itemTitle).toString(), Snackbar.LENGTH_INDEFINITE).setAction(StringIds.openLabel, (v) -> {
                     openFromSnackbar(Board12ActivityModelInside.this, position, v);
                 });
                 snackbar.show();
@@ -213,31 +202,26 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
                 String uriString = pdf_base_path + (chapters.get(position)).getFolderPath() + (chapters.get(position)).getFileName();
                 if (adEnabled) {
                     if (interstitialAd != null) {
-                        if (interstitialAd != null) {
-                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                                @Override
-                                public void onAdDismissedFullScreenContent() {
-                                    Staticmethods.INSTANCE.openpdfActvity(view, position, uriString, chapters);
-                                    loadInterstitialAd();
-                                }
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Staticmethods.INSTANCE.openpdfActvity(view, position, uriString, chapters);
+                                loadInterstitialAd();
+                            }
 
-                                @Override
-                                public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                    interstitialAd = null;
-                                    Staticmethods.INSTANCE.openpdfActvity(view, position, uriString, chapters);
-                                    loadInterstitialAd();
-                                }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                interstitialAd = null;
+                                Staticmethods.INSTANCE.openpdfActvity(view, position, uriString, chapters);
+                                loadInterstitialAd();
+                            }
 
-                                @Override
-                                public void onAdShowedFullScreenContent() {
-                                    interstitialAd = null;
-                                }
-                            });
-                        }
-
-                        if (interstitialAd != null) {
-                            interstitialAd.show(Board12ActivityModelInside.this);
-                        }
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                interstitialAd = null;
+                            }
+                        });
+                        interstitialAd.show(Board12ActivityModelInside.this);
                     } else {
                         Staticmethods.INSTANCE.openpdfActvity(view, position, uriString, Board12ActivityModelInside.this.chapters);
                         loadInterstitialAd();
@@ -371,7 +355,7 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
         AppConstants app_constants = AppConstants.INSTANCE;
         // The theme is applied before the layout is inflated so the views pick it up. A missing
         // stored value falls back to 0.
-        AppUtilsKt.applyTheme(this, getSharedPreferences(app_constants.getPrefsName(), 0).getInt(app_constants.getThemeKey(), 0));
+        AppUtilsKt.applyTheme(this, getSharedPreferences(app_constants.getPrefsName(), MODE_PRIVATE).getInt(app_constants.getThemeKey(), 0));
         this.binding = ActivityPaperBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.binding.getRoot());
         this.setupToolbar();

@@ -124,8 +124,8 @@ public final class Board12ActivityModelTop extends AppCompatActivity {
         AppConstants app_constants = AppConstants.INSTANCE;
         // When dark mode is on, the stored theme is not applied here. A missing theme
         // value falls back to 0.
-        if (!getSharedPreferences(app_constants.getPrefsName(), 0).getBoolean(app_constants.getDarkModeKey(), false)) {
-            AppUtilsKt.applyTheme(this, getSharedPreferences(app_constants.getPrefsName(), 0).getInt(app_constants.getThemeKey(), 0));
+        if (!getSharedPreferences(app_constants.getPrefsName(), MODE_PRIVATE).getBoolean(app_constants.getDarkModeKey(), false)) {
+            AppUtilsKt.applyTheme(this, getSharedPreferences(app_constants.getPrefsName(), MODE_PRIVATE).getInt(app_constants.getThemeKey(), 0));
         }
 
         this.binding = ActivityBoard12Binding.inflate(this.getLayoutInflater());

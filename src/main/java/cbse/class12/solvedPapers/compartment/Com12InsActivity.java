@@ -112,35 +112,31 @@ public final class Com12InsActivity extends AppCompatActivity {
      */
     private void openWithAd(final View view, int position) {
         if (interstitialAd != null) {
-            if (interstitialAd != null) {
-                // A new callback is attached on every call and captures this view and position, so
-                // the ad leads to the item tapped last.
-                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    // Opens the PDF once the ad is over and preloads the next one
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        adPending = !adPending;
-                        openPdf(view, position);
-                        loadInterstitialAd();
-                    }
+            // A new callback is attached on every call and captures this view and position, so
+            // the ad leads to the item tapped last.
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                // Opens the PDF once the ad is over and preloads the next one
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    adPending = !adPending;
+                    openPdf(view, position);
+                    loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError p0) {
-                        // The ad could not be shown: drop it and open the paper.
-                        interstitialAd = null;
-                        openPdf(view, position);
-                    }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError p0) {
+                    // The ad could not be shown: drop it and open the paper.
+                    interstitialAd = null;
+                    openPdf(view, position);
+                }
 
-                    // The shown ad can't be reused
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        interstitialAd = null;
-                    }
-                });
-            }
-            if (interstitialAd != null) {
-                interstitialAd.show(this);
-            }
+                // The shown ad can't be reused
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    interstitialAd = null;
+                }
+            });
+            interstitialAd.show(this);
         } else {
             openPdf(view, position);
             loadInterstitialAd();
@@ -219,9 +215,8 @@ public final class Com12InsActivity extends AppCompatActivity {
 
             @Override
             public void onDownloaded(int position) {
-                // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until it is dismissed or
-                // its action is used.
-                Snackbar.make(binding.coordinatorProductInfo, getString(StringIds.UNAVAILABLE_PREFIX) + " " + items.get(position).getTitle(), -2).setAction(StringIds.OPEN_ACTION_LABEL, (view) -> {
+                // The message stays until it is dismissed or its action is used.
+                Snackbar.make(binding.coordinatorProductInfo, getString(StringIds.UNAVAILABLE_PREFIX) + " " + items.get(position).getTitle(), Snackbar.LENGTH_INDEFINITE).setAction(StringIds.OPEN_ACTION_LABEL, (view) -> {
                     openWithAd(view, position);
                 }).show();
             }
@@ -235,10 +230,8 @@ public final class Com12InsActivity extends AppCompatActivity {
                 // flag is set back to true, so only that one long press skips the ad.
                 if (adEnabled) {
                     if (interstitialAd != null) {
-                        if (interstitialAd != null) {
-                            interstitialAd.setFullScreenContentCallback(new InterstitialCallback(view, position, key, Com12InsActivity.this));
-                        }
-                        if (interstitialAd != null) interstitialAd.show(Com12InsActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new InterstitialCallback(view, position, key, Com12InsActivity.this));
+                        interstitialAd.show(Com12InsActivity.this);
                     } else {
                         // With no ad loaded, the file opens at once and an ad is requested for the
                         // next long press.
@@ -540,8 +533,7 @@ public final class Com12InsActivity extends AppCompatActivity {
     }
 
     private void showErrorToast(Exception e) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), e.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     public final ChapterAdapter getChapterAdapter() {
@@ -583,9 +575,9 @@ public final class Com12InsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The theme is read and applied before the layout is inflated, so the views use it. Mode 0
-        // is MODE_PRIVATE, and a missing value selects theme 0.
-        int savedTheme = getSharedPreferences(AppConstants.INSTANCE.getPrefsName(), 0).getInt(AppConstants.INSTANCE.getThemeKey(), 0);
+        // The theme is read and applied before the layout is inflated, so the views use it. A
+        // missing value selects theme 0.
+        int savedTheme = getSharedPreferences(AppConstants.INSTANCE.getPrefsName(), MODE_PRIVATE).getInt(AppConstants.INSTANCE.getThemeKey(), 0);
         AppUtilsKt.applyTheme(this, savedTheme);
         ActivityPaperBinding inflate = ActivityPaperBinding.inflate(getLayoutInflater());
         binding = inflate;

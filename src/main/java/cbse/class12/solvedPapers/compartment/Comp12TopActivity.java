@@ -43,11 +43,9 @@ public final class Comp12TopActivity extends androidx.appcompat.app.AppCompatAct
     }
 
     private final void setupToolbar() {
-        ActivityBoard12Binding binding3 = this.binding;
-        setSupportActionBar(binding3.toolbar);
-        Comp12TopActivity comp12TopActivity = this;
+        setSupportActionBar(binding.toolbar);
         // The navigation icon closes this screen with finish().
-        binding3.toolbar.setNavigationOnClickListener(view -> finishActivity(comp12TopActivity, view));
+        binding.toolbar.setNavigationOnClickListener(view -> finishActivity(this, view));
 
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -61,8 +59,7 @@ public final class Comp12TopActivity extends androidx.appcompat.app.AppCompatAct
         if (actionBar3 != null) {
             actionBar3.setTitle("");
         }
-        ActivityBoard12Binding binding2 = this.binding;
-        binding2.toolbar.setTitle("Class 12 Compartment Papers");
+        binding.toolbar.setTitle("Class 12 Compartment Papers");
     }
 
     private final void setupRecycler() {
@@ -90,8 +87,7 @@ public final class Comp12TopActivity extends androidx.appcompat.app.AppCompatAct
             }
         });
 
-        ActivityBoard12Binding binding2 = this.binding;
-        RecyclerView recyclerView = binding2.recyclerView;
+        RecyclerView recyclerView = binding.recyclerView;
         // Tells the RecyclerView that adapter changes do not resize the view itself.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -144,9 +140,9 @@ public final class Comp12TopActivity extends androidx.appcompat.app.AppCompatAct
         super.onCreate(bundle);
 
         AppConstants keys = AppConstants.INSTANCE;
-        // Mode 0 is MODE_PRIVATE. A missing preference yields theme 0. The theme is applied before
-        // inflation so the new views pick it up.
-        int themeId = getSharedPreferences(keys.getPrefsName(), 0).getInt(keys.getThemeKey(), 0);
+        // A missing preference yields theme 0. The theme is applied before inflation so the new
+        // views pick it up.
+        int themeId = getSharedPreferences(keys.getPrefsName(), MODE_PRIVATE).getInt(keys.getThemeKey(), 0);
         AppUtilsKt.applyTheme(this, themeId);
 
         ActivityBoard12Binding inflate = ActivityBoard12Binding.inflate(getLayoutInflater());
@@ -158,7 +154,7 @@ public final class Comp12TopActivity extends androidx.appcompat.app.AppCompatAct
         setupRecycler();
     }
 
-    private static final void finishActivity(Comp12TopActivity this$0, View it) {
-        this$0.finish();
+    private static final void finishActivity(Comp12TopActivity activity, View view) {
+        activity.finish();
     }
 }

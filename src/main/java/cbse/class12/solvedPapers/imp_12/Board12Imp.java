@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import databinding.ActivityPaperBinding;
@@ -75,44 +74,36 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
      * and an ad is requested for the next tap.
      */
     private final void openPdfWithAd(View view, int position) {
-        Board12Imp board12imp = this;
-        InterstitialAd interstitialAd = board12imp.interstitialAd;
         if (interstitialAd != null) {
-            if (interstitialAd != null) {
-                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        Board12Imp.this.adShown = !Board12Imp.this.adShown;
-                        Board12Imp.this.openPdf(view, position);
-                        // An interstitial is shown only once, so a new one is requested for later
-                        // taps.
-                        Board12Imp.this.loadInterstitialAd();
-                    }
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    Board12Imp.this.adShown = !Board12Imp.this.adShown;
+                    Board12Imp.this.openPdf(view, position);
+                    // An interstitial is shown only once, so a new one is requested for later
+                    // taps.
+                    Board12Imp.this.loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        // A null reference makes the next tap take the direct path until
-                        // loadInterstitialAd succeeds again.
-                        Board12Imp.this.interstitialAd = null;
-                    }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // A null reference makes the next tap take the direct path until
+                    // loadInterstitialAd succeeds again.
+                    Board12Imp.this.interstitialAd = null;
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // The ad could not be shown: drop it and open the paper.
-                        Board12Imp.this.interstitialAd = null;
-                        Board12Imp.this.openPdf(view, position);
-                    }
-                });
-            }
-            InterstitialAd interstitialAd2 = board12imp.interstitialAd;
-            if (interstitialAd2 != null) {
-                interstitialAd2.show(board12imp);
-                return;
-            }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    // The ad could not be shown: drop it and open the paper.
+                    Board12Imp.this.interstitialAd = null;
+                    Board12Imp.this.openPdf(view, position);
+                }
+            });
+            interstitialAd.show(this);
             return;
         }
-        board12imp.openPdf(view, position);
-        board12imp.loadInterstitialAd();
+        openPdf(view, position);
+        loadInterstitialAd();
     }
 
     /**
@@ -121,19 +112,12 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
      */
     private final void openChapter(int position) {
         File file = new File(getFilesDir().getPath(), AppConstants.INSTANCE.getDirectoryPrefix() + getBookTitle() + "/" + this.chapters.get(position).getFileName());
-        ArrayList<ListItem> arrayList = this.chapters;
-        Board12Imp board12imp = this;
-        ChapterAdapter chapterAdapter = board12imp.getChapterAdapter();
-        File file2 = board12imp.getDirectory();
-        ActivityPaperBinding paperBinding = board12imp.binding;
-        CoordinatorLayout coordinator = paperBinding.coordinatorProductInfo;
         // Relies on readIntent having already set the directory.
-        AppUtilsKt.showDeleteDialog(this, arrayList, position, file, chapterAdapter, file2, coordinator);
+        AppUtilsKt.showDeleteDialog(this, this.chapters, position, file, getChapterAdapter(), getDirectory(), this.binding.coordinatorProductInfo);
     }
 
     private final void setupToolbar() {
-        ActivityPaperBinding binding2 = this.binding;
-        setSupportActionBar(binding2.toolbar);
+        setSupportActionBar(this.binding.toolbar);
 
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -148,14 +132,11 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
             actionBar3.setDisplayShowHomeEnabled(true);
         }
 
-        ActivityPaperBinding binding3 = this.binding;
         // Read straight from the intent, because readIntent runs after setupToolbar and the title
         // field is still unset here.
-        binding3.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
+        this.binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
 
-        ActivityPaperBinding binding4 = this.binding;
-        Board12Imp board12imp = this;
-        binding4.toolbar.setNavigationOnClickListener(view -> finishActivity(board12imp, view));
+        this.binding.toolbar.setNavigationOnClickListener(view -> finishActivity(this, view));
     }
 
     private final void readIntent() {
@@ -172,8 +153,7 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
      * Needs readIntent to have run first, since the title and type are used here.
      */
     private final void setupAdapter() {
-        Board12Imp board12imp = this;
-        ChapterAdapter chapterAdapter = new ChapterAdapter(this.chapters, getBookTitle(), "imp", board12imp, new ChapterAdapter.ChapterItemListener() {
+        ChapterAdapter chapterAdapter = new ChapterAdapter(this.chapters, getBookTitle(), "imp", this, new ChapterAdapter.ChapterItemListener() {
             @Override
             public void onItemClick(View view, int position) {
                 try {
@@ -190,10 +170,8 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
 
             @Override
             public void onDownloaded(int position) {
-                ActivityPaperBinding binding = Board12Imp.this.binding;
-                // -2 is Snackbar.LENGTH_INDEFINITE, so the bar stays until the user acts on it or
-                // dismisses it.
-                Snackbar.make(binding.coordinatorProductInfo, getString(StringIds.savedMessage) + " " + Board12Imp.this.chapters.get(position).getLabel(), -2).setAction(StringIds.openAction, new android.view.View.OnClickListener() {
+                // The bar stays until the user acts on it or dismisses it.
+                Snackbar.make(Board12Imp.this.binding.coordinatorProductInfo, getString(StringIds.savedMessage) + " " + Board12Imp.this.chapters.get(position).getLabel(), Snackbar.LENGTH_INDEFINITE).setAction(StringIds.openAction, new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         openPdfWithAd(view, position);
@@ -219,33 +197,26 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
                 if (adEnabled) {
                     // With a loaded ad, the file is handled once the ad is dismissed
                     if (Board12Imp.this.interstitialAd != null) {
-                        InterstitialAd interstitialAd = Board12Imp.this.interstitialAd;
-                        if (interstitialAd != null) {
-                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                                @Override
-                                public void onAdDismissedFullScreenContent() {
-                                    Staticmethods.INSTANCE.openpdfActvity(view, position, url, getChapters());
-                                    loadInterstitialAd();
-                                }
+                        Board12Imp.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                Staticmethods.INSTANCE.openpdfActvity(view, position, url, getChapters());
+                                loadInterstitialAd();
+                            }
 
-                                @Override
-                                public void onAdShowedFullScreenContent() {
-                                    Board12Imp.this.interstitialAd = null;
-                                }
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Board12Imp.this.interstitialAd = null;
+                            }
 
-                                @Override
-                                public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                    // The ad could not be shown: drop it and go on to the paper.
-                                    Board12Imp.this.interstitialAd = null;
-                                    Staticmethods.INSTANCE.openpdfActvity(view, position, url, getChapters());
-                                }
-                            });
-                        }
-                        InterstitialAd interstitialAd2 = Board12Imp.this.interstitialAd;
-                        if (interstitialAd2 != null) {
-                            interstitialAd2.show(Board12Imp.this);
-                            return;
-                        }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // The ad could not be shown: drop it and go on to the paper.
+                                Board12Imp.this.interstitialAd = null;
+                                Staticmethods.INSTANCE.openpdfActvity(view, position, url, getChapters());
+                            }
+                        });
+                        Board12Imp.this.interstitialAd.show(Board12Imp.this);
                         return;
                     }
                     // No ad loaded: the download starts at once and an ad is requested for later.
@@ -261,7 +232,7 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
 
         setChapterAdapter(chapterAdapter);
         this.binding.recyclerView.setHasFixedSize(true);
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(board12imp));
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.binding.recyclerView.setNestedScrollingEnabled(true);
         this.binding.recyclerView.setAdapter(getChapterAdapter());
 
@@ -343,8 +314,7 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private final void showError(final Exception exception) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), exception.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), exception.toString(), Toast.LENGTH_SHORT).show();
     }
 
     public final ChapterAdapter getChapterAdapter() {
@@ -387,7 +357,7 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         AppConstants keys = AppConstants.INSTANCE;
-        int themeId = getSharedPreferences(keys.getPrefsName(), 0).getInt(keys.getThemeKey(), 0);
+        int themeId = getSharedPreferences(keys.getPrefsName(), MODE_PRIVATE).getInt(keys.getThemeKey(), 0);
         AppUtilsKt.applyTheme(this, themeId);
 
         ActivityPaperBinding inflate = ActivityPaperBinding.inflate(getLayoutInflater());
@@ -404,8 +374,8 @@ public final class Board12Imp extends androidx.appcompat.app.AppCompatActivity {
         loadInterstitialAd();
     }
 
-    private static final void finishActivity(Board12Imp this$0, View it) {
-        this$0.finish();
+    private static final void finishActivity(Board12Imp activity, View view) {
+        activity.finish();
     }
 
 }

@@ -46,15 +46,8 @@ public final class Board12Imptop extends AppCompatActivity {
       Intent intent = new Intent(this, target);
       intent.putExtra(AppConstants.EXTRA_INDEX, position);
       AppConstants constants = AppConstants.INSTANCE;
-      intent.putExtra(constants.getTitleKey(), ((MainModel)this.items.get(position)).getTitle());
+      intent.putExtra(constants.getTitleKey(), this.items.get(position).getTitle());
       this.startActivity(intent);
-   }
-
-   /**
-    * Static bridge that lets the click listener reach the private openItem.
-    */
-   public static final void openItemFrom(Board12Imptop imptop, int position, Class target) {
-      imptop.openItem(position, target);
    }
 
    private final void setupToolbar() {
@@ -74,7 +67,7 @@ public final class Board12Imptop extends AppCompatActivity {
       }
 
       // The navigation icon finishes this screen directly rather than calling onBackPressed.
-      binding2.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda$0(this, view));
+      binding2.toolbar.setNavigationOnClickListener(view -> closeOnNavigation(this, view));
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
          actionBar.setDisplayHomeAsUpEnabled(true);
@@ -106,7 +99,7 @@ public final class Board12Imptop extends AppCompatActivity {
       MainMenuAdapter adapter = new MainMenuAdapter(this.items, this, new MainMenuAdapter.MainMenuItemListener() {
          @Override
          public void onItemClick(int position, ImageView shareItems) {
-            Board12Imptop.openItemFrom(Board12Imptop.this, position, Board12Imp.class);
+            Board12Imptop.this.openItem(position, Board12Imp.class);
          }
       });
       this.mainAdapter = adapter;
@@ -217,7 +210,7 @@ public final class Board12Imptop extends AppCompatActivity {
       list.add(new MainModel(title.toString(), DrawableIds.fourteenthSubjectIcon, 0, null, null, null, null, 124, null));
    }
 
-   private static final void setupToolbar$lambda$0(Board12Imptop imptop, View it) {
+   private static final void closeOnNavigation(Board12Imptop imptop, View view) {
       imptop.finish();
    }
 
@@ -228,9 +221,9 @@ public final class Board12Imptop extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       AppConstants constants = AppConstants.INSTANCE;
-      // The theme preference is read in private mode (0) and falls back to 0 when unset. It is
+      // The theme preference is read in private mode and falls back to 0 when unset. It is
       // applied before the layout is inflated.
-      SharedPreferences prefs = this.getSharedPreferences(constants.getPrefsName(), 0);
+      SharedPreferences prefs = this.getSharedPreferences(constants.getPrefsName(), MODE_PRIVATE);
       AppUtilsKt.applyTheme(this, prefs.getInt(constants.getThemeKey(), 0));
       ActivityBoard12Binding inflated = ActivityBoard12Binding.inflate(this.getLayoutInflater());
       this.binding = inflated;

@@ -37,7 +37,7 @@ public final class Solutions12Activity extends AppCompatActivity {
          binding2 = null;
       }
 
-      binding2.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda$0(this, view));
+      binding2.toolbar.setNavigationOnClickListener(view -> goBackOnNavigation(this, view));
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
          actionBar.setDisplayHomeAsUpEnabled(true);
@@ -55,7 +55,7 @@ public final class Solutions12Activity extends AppCompatActivity {
       }
    }
 
-   private static final void setupToolbar$lambda$0(Solutions12Activity activity, View it) {
+   private static final void goBackOnNavigation(Solutions12Activity activity, View view) {
       // Navigation goes through onBackPressed rather than finish, so any back handling on this
       // screen applies.
       activity.onBackPressed();
