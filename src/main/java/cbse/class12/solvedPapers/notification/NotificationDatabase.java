@@ -1,6 +1,5 @@
 package cbse.class12.solvedPapers.notification;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,9 +53,8 @@ public abstract class NotificationDatabase extends RoomDatabase {
                if (companion.getInstanceOrNull() == null) {
                   Context applicationContext = context.getApplicationContext();
                   Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                  companion.storeInstance((NotificationDatabase) Room.databaseBuilder(applicationContext, NotificationDatabase.class, "myDB").build());
+                  companion.storeInstance(Room.databaseBuilder(applicationContext, NotificationDatabase.class, "myDB").build());
                }
-               Unit unit = Unit.INSTANCE;
             }
          }
          return this.getInstanceOrNull();

@@ -8,6 +8,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -74,7 +75,7 @@ public final class NotificationInside extends AppCompatActivity {
 
    }
 
-   private static final void onCreate$lambda$1(NotificationInside inside, View it) {
+   private static final void goBackOnNavigation(NotificationInside inside, View it) {
       inside.onBackPressed();
    }
 
@@ -176,20 +177,12 @@ public final class NotificationInside extends AppCompatActivity {
 
    }
 
-   public static final ActivityNotificationInsideBinding getBinding(NotificationInside inside) {
-      return inside.binding;
-   }
-
    public final boolean getPageReady() {
       return this.pageReady;
    }
 
    public final boolean getPendingLoad() {
       return this.pendingLoad;
-   }
-
-   public static final void setInterstitialAd(NotificationInside inside, InterstitialAd ad) {
-      inside.interstitialAd = ad;
    }
 
    public final void setPageReady(boolean ready) {
@@ -208,26 +201,24 @@ public final class NotificationInside extends AppCompatActivity {
    public void onBackPressed() {
       InterstitialAd ad = this.interstitialAd;
       if (ad != null) {
-         if (ad != null) {
-            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-               @Override
-               public void onAdDismissedFullScreenContent() {
-                  NotificationInside.this.onBackPressed();
-               }
+         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+               NotificationInside.this.onBackPressed();
+            }
 
-               @Override
-               public void onAdFailedToShowFullScreenContent(AdError adError) {
-                  Intrinsics.checkNotNullParameter(adError, "p0");
-                  NotificationInside.this.interstitialAd = null;
-                  NotificationInside.this.onBackPressed();
-               }
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+               Intrinsics.checkNotNullParameter(adError, "p0");
+               NotificationInside.this.interstitialAd = null;
+               NotificationInside.this.onBackPressed();
+            }
 
-               @Override
-               public void onAdShowedFullScreenContent() {
-                  NotificationInside.this.interstitialAd = null;
-               }
-            });
-         }
+            @Override
+            public void onAdShowedFullScreenContent() {
+               NotificationInside.this.interstitialAd = null;
+            }
+         });
 
          ad = this.interstitialAd;
          if (ad != null) {
@@ -242,7 +233,7 @@ public final class NotificationInside extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       AppConstants constants = AppConstants.INSTANCE;
       // The theme is applied before super.onCreate and before inflation.
-      AppUtilsKt.applyTheme(this, this.getSharedPreferences(constants.getPrefsName(), 0).getInt(constants.getThemeKey(), 0));
+      AppUtilsKt.applyTheme(this, this.getSharedPreferences(constants.getPrefsName(), MODE_PRIVATE).getInt(constants.getThemeKey(), 0));
       super.onCreate(savedInstanceState);
 
       ActivityNotificationInsideBinding current = ActivityNotificationInsideBinding.inflate(this.getLayoutInflater());
@@ -293,7 +284,7 @@ public final class NotificationInside extends AppCompatActivity {
          bound = null;
       }
 
-      bound.toolbar.setNavigationOnClickListener(view -> onCreate$lambda$1(this, view));
+      bound.toolbar.setNavigationOnClickListener(view -> goBackOnNavigation(this, view));
       latest = this.binding;
       ActivityNotificationInsideBinding withWebView = latest;
       if (latest == null) {
@@ -302,8 +293,7 @@ public final class NotificationInside extends AppCompatActivity {
       }
 
       WebView webView = withWebView.webView;
-      // Color 0 is fully transparent.
-      webView.setBackgroundColor(0);
+      webView.setBackgroundColor(Color.TRANSPARENT);
       webView.getSettings().setBuiltInZoomControls(true);
       webView.getSettings().setDisplayZoomControls(false);
       webView.getSettings().setJavaScriptEnabled(true);
@@ -312,8 +302,8 @@ public final class NotificationInside extends AppCompatActivity {
       this.loadInterstitialAd();
       // Forced dark rendering is applied only when the WebView supports the feature and the
       // dark-mode preference is on (default off).
-      if (WebViewFeature.isFeatureSupported("FORCE_DARK")) {
-         SharedPreferences darkPrefs = this.getSharedPreferences(constants.getPrefsName(), 0);
+      if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
+         SharedPreferences darkPrefs = this.getSharedPreferences(constants.getPrefsName(), MODE_PRIVATE);
          if (darkPrefs.getBoolean(constants.getDarkModeKey(), false)) {
             latest = this.binding;
             ActivityNotificationInsideBinding forDark = latest;
@@ -322,7 +312,7 @@ public final class NotificationInside extends AppCompatActivity {
                forDark = null;
             }
 
-            WebSettingsCompat.setForceDark(forDark.webView.getSettings(), 2);
+            WebSettingsCompat.setForceDark(forDark.webView.getSettings(), WebSettingsCompat.FORCE_DARK_ON);
          }
       }
 
@@ -330,10 +320,10 @@ public final class NotificationInside extends AppCompatActivity {
 
    public boolean onKeyDown(int keyCode, KeyEvent event) {
       Intrinsics.checkNotNullParameter(event, "event");
-      // Action 0 is ACTION_DOWN and key 4 is KEYCODE_BACK. Back steps through WebView history
+      // Back steps through WebView history
       // first, then finishes. The event is consumed, so this path finishes without going through
       // onBackPressed and its ad.
-      if (event.getAction() == 0 && keyCode == 4) {
+      if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
          ActivityNotificationInsideBinding current = this.binding;
          ActivityNotificationInsideBinding bound = current;
          if (current == null) {

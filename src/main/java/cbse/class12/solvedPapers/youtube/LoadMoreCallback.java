@@ -1,10 +1,8 @@
 package cbse.class12.solvedPapers.youtube;
 
 import android.view.View;
-import android.widget.ProgressBar;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
@@ -20,12 +18,11 @@ final class LoadMoreCallback implements Youtube12_video_Activity.OnLoadMoreListe
 
     @Override
     public void onLoadMore(int totalItemsCount, final String nextPageToken) {
-        final ProgressBar pbPage = Youtube12_video_Activity.getBinding(videosSubscriber.activity).pbPage;
-        pbPage.setVisibility(View.VISIBLE);
+        Youtube12_video_Activity.getBinding(videosSubscriber.activity).pbPage.setVisibility(View.VISIBLE);
         final PageSubscriber pageSubscriber = new PageSubscriber(this);
 
         videosSubscriber.flowable.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(pageSubscriber);
         // Replaces any earlier page subscriber stored in the activity.
-        videosSubscriber.activity.setPageDisposable((Disposable) pageSubscriber);
+        videosSubscriber.activity.setPageDisposable(pageSubscriber);
     }
 }

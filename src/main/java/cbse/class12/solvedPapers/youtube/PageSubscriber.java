@@ -2,7 +2,6 @@ package cbse.class12.solvedPapers.youtube;
 
 import android.util.Pair;
 import android.view.View;
-import android.widget.ProgressBar;
 
 import com.google.api.services.youtube.model.Video;
 
@@ -32,8 +31,7 @@ final class PageSubscriber extends DisposableSubscriber<Pair<String, List<Video>
     // Completion: hides the page progress bar.
     @Override
     public void onComplete() {
-        final ProgressBar pbPage = Youtube12_video_Activity.getBinding(loadMoreCallback.videosSubscriber.activity).pbPage;
-        pbPage.setVisibility(View.INVISIBLE);
+        Youtube12_video_Activity.getBinding(loadMoreCallback.videosSubscriber.activity).pbPage.setVisibility(View.INVISIBLE);
     }
 
     // Next item: appends the loaded page to the list.

@@ -3,7 +3,6 @@ package cbse.class12.solvedPapers.youtube;
 import android.util.Log;
 import android.util.Pair;
 import android.view.View;
-import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,12 +41,10 @@ final class VideosSubscriber extends DisposableSubscriber<Pair<String, List<Vide
     @Override
     public void onError(final Throwable e) {
         Log.d(StringLookup.get(-525416658289407L), e.toString());
-        final ProgressBar pbList = Youtube12_video_Activity.getBinding(activity).pbList;
-        pbList.setVisibility(View.INVISIBLE);
+        Youtube12_video_Activity.getBinding(activity).pbList.setVisibility(View.INVISIBLE);
         // Skips the toast when the activity is already closing.
         if (!activity.isFinishing()) {
-            final Toast toast = Toast.makeText(activity.getApplicationContext(), e.toString(), Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(activity.getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -55,8 +52,7 @@ final class VideosSubscriber extends DisposableSubscriber<Pair<String, List<Vide
     @Override
     public void onComplete() {
         Log.d(StringLookup.get(-525210499859199L), StringLookup.get(-525236269662975L));
-        final ProgressBar pbList = Youtube12_video_Activity.getBinding(activity).pbList;
-        pbList.setVisibility(View.INVISIBLE);
+        Youtube12_video_Activity.getBinding(activity).pbList.setVisibility(View.INVISIBLE);
     }
 
     // Next item: creates the adapter and shows the first page.

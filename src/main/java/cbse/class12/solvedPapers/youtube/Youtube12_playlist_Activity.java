@@ -1,11 +1,9 @@
 package cbse.class12.solvedPapers.youtube;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
@@ -17,9 +15,6 @@ import com.google.api.client.json.gson.GsonFactory;
 import com.google.api.services.youtube.YouTube;
 import com.google.api.services.youtube.model.Playlist;
 import com.google.api.services.youtube.model.PlaylistListResponse;
-import com.google.api.services.youtube.model.PlaylistSnippet;
-import com.google.api.services.youtube.model.Thumbnail;
-import com.google.api.services.youtube.model.ThumbnailDetails;
 
 import cbse.class12.solvedPapers.AppConstants;
 import cbse.class12.solvedPapers.AppUtilsKt;
@@ -76,8 +71,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         if (AppUtilsKt.isOnline(this)) {
             this.loadPlaylist();
         } else {
-            ProgressBar progressBar = binding.progressBar;
-            progressBar.setVisibility(View.INVISIBLE);
+            binding.progressBar.setVisibility(View.INVISIBLE);
             AppUtilsKt.showSnackbar(this, binding.coordinatorLayout, StringLookup.get(-526069493318399L));
         }
     }
@@ -86,14 +80,10 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // pendingSubscription is released only when loadSubscription is non-null.
-        Disposable subscription = this.loadSubscription;
-        if (subscription != null) {
-            if (subscription != null) {
-                subscription.dispose();
-            }
-            subscription = this.pendingSubscription;
-            if (subscription != null) {
-                subscription.dispose();
+        if (loadSubscription != null) {
+            loadSubscription.dispose();
+            if (pendingSubscription != null) {
+                pendingSubscription.dispose();
             }
         }
     }
@@ -137,8 +127,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
 
                 @Override
                 public void onError(Throwable e) {
-                    ProgressBar progressBar = binding.progressBar;
-                    progressBar.setVisibility(View.INVISIBLE);
+                    binding.progressBar.setVisibility(View.INVISIBLE);
                     Log.d(StringLookup.get(-525180435088127L), e.toString());
                     // The toast is skipped while finishing. The spinner is hidden either way.
                     if (!isFinishing()) {
@@ -148,8 +137,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
 
                 @Override
                 public void onComplete() {
-                    ProgressBar progressBar = binding.progressBar;
-                    progressBar.setVisibility(View.INVISIBLE);
+                    binding.progressBar.setVisibility(View.INVISIBLE);
                 }
 
                 @Override
@@ -158,15 +146,10 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
                     // clears it first.
                     for (Playlist video : response.getItems()) {
                         playlistItems.add(video);
-                        String tag = StringLookup.get(-524506125222655L);
-                        PlaylistSnippet details = video.getSnippet();
-                        ThumbnailDetails snippet = details.getThumbnails();
-                        Thumbnail thumbnailDetails = snippet.getDefault();
-                        Log.d(tag, thumbnailDetails.getUrl());
+                        Log.d(StringLookup.get(-524506125222655L), video.getSnippet().getThumbnails().getDefault().getUrl());
 
                     }
-                    Context context = getApplicationContext();
-                    LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
                     binding.recyclerView.setLayoutManager(layoutManager);
                     binding.recyclerView.setHasFixedSize(true);
 
@@ -180,8 +163,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
                                     // playlists the response returned, in its order.
                                     String videoId = playlistItems.get(position).getId();
                                     playlistVideos = new PlaylistVideos(videoId);
-                                    Context ctx = getApplicationContext();
-                                    Intent intent = new Intent(ctx, Youtube12_video_Activity.class);
+                                    Intent intent = new Intent(getApplicationContext(), Youtube12_video_Activity.class);
                                     intent.putExtra(AppConstants.INSTANCE.getTitleKey(), playlistItems.get(position).getSnippet().getTitle());
                                     // The chosen video and the shared youtubeService reach the
                                     // next activity through its companion, not through the intent.
@@ -195,7 +177,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
                 }
             };
             requestPlaylist.subscribe(observer);
-            loadSubscription = (Disposable) observer;
+            loadSubscription = observer;
         }
     }
 

@@ -5,12 +5,9 @@ import android.os.Bundle;
 import android.util.Log;
 import android.util.Pair;
 import android.view.View;
-import android.widget.ProgressBar;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.api.services.youtube.YouTube;
 import com.google.api.services.youtube.model.PlaylistItem;
@@ -118,21 +115,20 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * These static accessors let the subscriber and callback classes in this package reach the
      * activity's private fields.
      */
-    public static final ActivityPlaylistBinding getBinding(Youtube12_video_Activity binding) {
-        ActivityPlaylistBinding c = binding.binding;
-        return c;
+    public static final ActivityPlaylistBinding getBinding(Youtube12_video_Activity activity) {
+        return activity.binding;
     }
 
-    public static final VideoAdapter getVideoAdapter(Youtube12_video_Activity videoAdapter) {
-        return videoAdapter.videoAdapter;
+    public static final VideoAdapter getVideoAdapter(Youtube12_video_Activity activity) {
+        return activity.videoAdapter;
     }
 
-    public static final void onPageLoaded(Youtube12_video_Activity adView, PlaylistVideos playlistVideos, Pair<String, List<Video>> bannerView) {
-        adView.appendPage(playlistVideos, bannerView);
+    public static final void onPageLoaded(Youtube12_video_Activity activity, PlaylistVideos playlistVideos, Pair<String, List<Video>> pageInfo) {
+        activity.appendPage(playlistVideos, pageInfo);
     }
 
-    public static final void setVideoAdapter(Youtube12_video_Activity videoAdapter,VideoAdapter b) {
-        videoAdapter.videoAdapter =b;
+    public static final void setVideoAdapter(Youtube12_video_Activity activity,VideoAdapter b) {
+        activity.videoAdapter =b;
     }
 
 
@@ -150,7 +146,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         final int size = videos.size();
         videos.setNextPageToken(pageInfo.first);
         videos.addAll(pageInfo.second);
-        if (videoAdapter != null && videoAdapter != null) {
+        if (videoAdapter != null) {
             videoAdapter.notifyItemRangeInserted(size, pageInfo.second.size());
         }
     }
@@ -161,11 +157,8 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * is null when the extra is missing.
      */
     private void setupToolbar() {
-        final ActivityPlaylistBinding activityPlaylistBinding = this.binding;
-        setSupportActionBar(activityPlaylistBinding.toolbarPlaylist);
-        final ActivityPlaylistBinding binding = this.binding;
-        Toolbar toolbarPlaylist = binding.toolbarPlaylist;
-        toolbarPlaylist.setNavigationOnClickListener(new View.OnClickListener() {
+        setSupportActionBar(binding.toolbarPlaylist);
+        binding.toolbarPlaylist.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Youtube12_video_Activity.this.finish();
@@ -180,9 +173,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         if (actionBar2 != null) {
             actionBar2.setTitle(StringLookup.get(-528457495134975L));
         }
-        final ActivityPlaylistBinding binding2 = this.binding;
-        final Toolbar tool = binding2.toolbarPlaylist;
-        tool.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
+        binding.toolbarPlaylist.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
     }
 
 
@@ -205,8 +196,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             final YouTube.PlaylistItems.List request = playlistItems.setFields(PLAYLIST_ITEMS_FIELDS);
             request.setMaxResults(MAX_RESULTS);
             final YouTube.PlaylistItems.List pageRequest = request.setKey(StringLookup.get(-528972891210495L));
-            final PlaylistItemListResponse pageInfo = pageRequest.execute();
-            response = pageInfo;
+            response = pageRequest.execute();
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -234,11 +224,10 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                 e.printStackTrace();
                 videoResponse = null;
             }
-            final PlaylistItemListResponse finalResponse = response;
             if (videoResponse != null) {
                 // The next page token comes from the playlist response, not from the video
                 // response.
-                return new Pair<>(finalResponse.getNextPageToken(), videoResponse.getItems());
+                return new Pair<>(response.getNextPageToken(), videoResponse.getItems());
             }
         }
         return null;
@@ -249,8 +238,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * VideosSubscriber, once the first load ends.
      */
     private void loadVideos(final PlaylistVideos videos, final boolean reproce) {
-        final ProgressBar pbPage = getBinding(this).pbPage;
-        pbPage.setVisibility(View.INVISIBLE);
+        binding.pbPage.setVisibility(View.INVISIBLE);
         if (reproce) {
             final Flowable flo=  Flowable.fromCallable(new Callable<Pair<String, List<Video>>>() {
                     @Override
@@ -265,7 +253,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                 // VideosSubscriber keeps flo so that later pages are loaded from the same source.
                 VideosSubscriber videosSubscriber = new VideosSubscriber(this, videos, flo);
                 desposables.subscribe(videosSubscriber);
-                listDisposable = (Disposable) videosSubscriber;
+                listDisposable = videosSubscriber;
             } else {
                 AppUtilsKt.showToast(this, StringLookup.get(-528929941537535L));
             }
@@ -276,10 +264,10 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
     protected void onCreate(final Bundle bundle) {
         // Theme setup runs before super.onCreate and inflation, and is skipped when the
         // default-theme flag is set.
-        final SharedPreferences settings = getSharedPreferences(AppConstants.INSTANCE.getPrefsName(), 0);
+        final SharedPreferences settings = getSharedPreferences(AppConstants.INSTANCE.getPrefsName(), MODE_PRIVATE);
         final boolean bsrResult = settings.getBoolean(AppConstants.INSTANCE.getThemeLockedKey(), false);
         if (!bsrResult) {
-            final SharedPreferences themeSettings = getSharedPreferences(AppConstants.INSTANCE.getPrefsName(), 0);
+            final SharedPreferences themeSettings = getSharedPreferences(AppConstants.INSTANCE.getPrefsName(), MODE_PRIVATE);
             final int theme = themeSettings.getInt(AppConstants.INSTANCE.getThemeKey(), 0);
             AppUtilsKt.applyTheme(this, theme);
         }
@@ -297,11 +285,9 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                 loadVideos(videos, true);
             }
         } else {
-            final ProgressBar pbList =Youtube12_video_Activity.getBinding(this).pbList;
-            pbList.setVisibility(View.INVISIBLE);
-            final CoordinatorLayout clPlaylist = Youtube12_video_Activity.getBinding(this).clPlaylist;
+            binding.pbList.setVisibility(View.INVISIBLE);
             String msg = StringLookup.get(-528225566900991L);
-            AppUtilsKt.showSnackbar(this, clPlaylist, msg);
+            AppUtilsKt.showSnackbar(this, binding.clPlaylist, msg);
         }
     }
 
