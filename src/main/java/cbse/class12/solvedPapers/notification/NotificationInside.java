@@ -194,9 +194,9 @@ public final class NotificationInside extends AppCompatActivity {
    }
 
    /**
-    * With an ad loaded, back shows the ad first. onAdShown clears the field, so the repeat call on
-    * dismissal falls through to super.onBackPressed. Without an ad, back closes the screen
-    * directly.
+    * With an ad loaded, back shows the ad first. onAdShowedFullScreenContent clears the field, so
+    * the repeat call on dismissal falls through to super.onBackPressed. Without an ad, back closes
+    * the screen directly.
     */
    public void onBackPressed() {
       InterstitialAd ad = this.interstitialAd;

@@ -119,7 +119,7 @@ class NotificationOpen : AppCompatActivity() {
                         .setTitle(getString(StringIds.notificationTitle) + " ${position + 1}")
                         .setMessage(StringIds.deleteMessage)
                         .setNegativeButton(StringIds.cancel) { _, _ -> }
-                        .setPositiveButton(StringIds.delete) { _, _ -> openNotification(position) }
+                        .setPositiveButton(StringIds.delete) { _, _ -> deleteNotification(position) }
                         .show()
                 }
             })
@@ -132,9 +132,9 @@ class NotificationOpen : AppCompatActivity() {
      * Deletes the entry at this index, then clears the list and rebuilds it from a fresh read.
      * Indexes then match the stored rows again.
      */
-    private fun openNotification(position: Int) {
+    private fun deleteNotification(position: Int) {
         val srNo = notifications[position].srNo!!
-        disposables.add(Maybe.fromCallable { markReadAndLoad(srNo) }
+        disposables.add(Maybe.fromCallable { deleteAndLoad(srNo) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess { data ->
@@ -154,7 +154,7 @@ class NotificationOpen : AppCompatActivity() {
      * The entry's id is read on the main thread, where the list changes, before the delete starts,
      * so it is the row that was long-pressed.
      */
-    private fun markReadAndLoad(srNo: Int): List<Notification>? {
+    private fun deleteAndLoad(srNo: Int): List<Notification>? {
         database = NotificationDatabase.get(this)
         dao = database?.notificationDao()
         dao?.delete(srNo)
