@@ -184,10 +184,6 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * request fails with an IOException, which is printed. Other exceptions reach the caller.
      */
     private Pair<String, List<Video>> fetchPage(String playlistId, String pageToken) {
-        if (pageToken == null) {
-            pageToken = null;
-        }
-
         PlaylistItemListResponse response;
         try {
             final YouTube.PlaylistItems.List playlistItems = youTube.playlistItems().list(Collections.singletonList(PLAYLIST_ITEMS_PART));
