@@ -51,15 +51,15 @@ public final class Syllabus12_Act extends AppCompatActivity {
         // Each call fetches the action bar again and is skipped when it is null.
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.s(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.x("");
+            actionBar3.setTitle("");
         }
         // The title is set on the toolbar view itself, after the action bar calls above.
         this.binding.toolbar.setTitle("Class 12 Syllabus");

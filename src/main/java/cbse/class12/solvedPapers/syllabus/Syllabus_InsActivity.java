@@ -171,13 +171,13 @@ public final class Syllabus_InsActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
 
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.t(false);
+        if (actionBar != null) actionBar.setDisplayShowTitleEnabled(false);
 
         actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.r(true);
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
 
         actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.s(true);
+        if (actionBar != null) actionBar.setDisplayShowHomeEnabled(true);
 
         binding.toolbar.setTitle(getIntent().getStringExtra(
                 AppConstants.prefKeys.modelNameKey()
@@ -248,7 +248,7 @@ public final class Syllabus_InsActivity extends AppCompatActivity {
                                     }
                                 }
                         );
-                        snackbar.N();
+                        snackbar.show();
                     }
 
                     @Override
@@ -396,7 +396,7 @@ public final class Syllabus_InsActivity extends AppCompatActivity {
             }
         }
 
-        chapterAdapter.i();
+        chapterAdapter.notifyDataSetChanged();
     }
 
     private void loadInterstitialAd() {
