@@ -39,7 +39,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -489,22 +488,15 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
     private final void loadPdfView(int pageNumber, boolean nightMode) {
         DefaultScrollHandle pageNumberView = new DefaultScrollHandle(this);
         AppUtilsKt.setTintedBackground(pageNumberView, ColorUtils.setAlphaComponent(AppUtilsKt.getThemeAttrValue(this, AttrIds.textColorPrimary), 51), DrawableIds.roundedBackground);
-        boolean nightModeEnabled = nightMode;
 
         // The page-number badge colour follows the nightMode argument, as the pages do.
-        if (nightModeEnabled) {
+        if (nightMode) {
             pageNumberView.setTextColor(Color.LTGRAY);
         } else {
-            if (nightModeEnabled) {
-                throw new NoWhenBranchMatchedException();
-            } else {
-                pageNumberView.setTextColor(Color.BLACK);
-            }
+            pageNumberView.setTextColor(Color.BLACK);
         }
 
-        boolean nightModePreference = nightMode;
-
-        if (nightModePreference) {
+        if (nightMode) {
             // The alt-flag branches add the password before the page is set; otherwise the two
             // chains of each mode are the same.
             if (getIntent().getBooleanExtra(AppConstants.EXTRA_ALT_FLAG, false)) {
