@@ -61,43 +61,36 @@ public final class SubjectListFragment extends Fragment {
     // Shows the interstitial ad first when one is loaded, otherwise opens the subject directly
     private final void showAdThenLaunch(final View view, final int position) {
         if (this.mInterstitialAd != null) {
-            InterstitialAd ad = this.mInterstitialAd;
-            if (ad != null) {
-                // The callback is replaced on each click so it captures this view and position.
-                // The subject opens only after the ad is dismissed.
-                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        SubjectListFragment.openSubject(SubjectListFragment.this, view, position);
-                    }
-
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError p0) {
-                        Intrinsics.checkNotNullParameter(p0, "p0");
-                        // An ad that cannot show is dropped and the tap still opens the subject.
-                        SubjectListFragment.storeInterstitialAd(SubjectListFragment.this, null);
-                        SubjectListFragment.openSubject(SubjectListFragment.this, view, position);
-                    }
-
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        // The stored ad is cleared once shown, so each ad displays only once. The
-                        // next click takes the direct path, which starts loading another ad.
-                        SubjectListFragment.storeInterstitialAd(SubjectListFragment.this, null);
-                    }
-                });
-            }
-            InterstitialAd interstitialAd = this.mInterstitialAd;
-            if (interstitialAd != null) {
-                Context context = this.mContext;
-                if (context == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
-                    context = null;
+            // The callback is replaced on each click so it captures this view and position.
+            // The subject opens only after the ad is dismissed.
+            this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    SubjectListFragment.this.launchSubjectAt(view, position);
                 }
-                // mContext comes from onAttach and is cast to the host Activity to show the ad.
-                interstitialAd.show((Activity) context);
-                return;
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError p0) {
+                    Intrinsics.checkNotNullParameter(p0, "p0");
+                    // An ad that cannot show is dropped and the tap still opens the subject.
+                    SubjectListFragment.this.mInterstitialAd = null;
+                    SubjectListFragment.this.launchSubjectAt(view, position);
+                }
+
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // The stored ad is cleared once shown, so each ad displays only once. The
+                    // next click takes the direct path, which starts loading another ad.
+                    SubjectListFragment.this.mInterstitialAd = null;
+                }
+            });
+            Context context = this.mContext;
+            if (context == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("mContext");
+                context = null;
             }
+            // mContext comes from onAttach and is cast to the host Activity to show the ad.
+            this.mInterstitialAd.show((Activity) context);
             return;
         }
         // The subject opens first, and then an ad is requested for the next click.
@@ -145,21 +138,6 @@ public final class SubjectListFragment extends Fragment {
         startActivity(toPaperActivity);
     }
 
-    public static final void openSubject(SubjectListFragment fragment, View view, int position) {
-        fragment.launchSubjectAt(view, position);
-    }
-
-    public static final void onSubjectClicked(SubjectListFragment fragment, View view, int position) {
-        fragment.showAdThenLaunch(view, position);
-    }
-
-    /**
-     * Static so the anonymous ad callbacks can replace the stored ad.
-     */
-    public static final void storeInterstitialAd(SubjectListFragment fragment, InterstitialAd interstitialAd) {
-        fragment.mInterstitialAd = interstitialAd;
-    }
-
     private final FragmentSubjectListBinding getBinding() {
         FragmentSubjectListBinding binding = this._binding;
         // _binding is non-null only between onCreateView and onDestroyView, which clears it.
@@ -175,7 +153,7 @@ public final class SubjectListFragment extends Fragment {
             setMain_adapter(new MainMenuAdapter(cards, _context, new MainMenuAdapter.MainMenuItemListener() {
                 @Override
                 public void onItemClick(int position, ImageView imageView) {
-                    SubjectListFragment.onSubjectClicked(SubjectListFragment.this, view, position);
+                    SubjectListFragment.this.showAdThenLaunch(view, position);
                 }
             }));
         }
@@ -215,13 +193,13 @@ public final class SubjectListFragment extends Fragment {
                 public void onAdFailedToLoad(LoadAdError p0) {
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     // A failed load clears any stored ad, so clicks fall back to opening directly.
-                    SubjectListFragment.storeInterstitialAd(SubjectListFragment.this, null);
+                    SubjectListFragment.this.mInterstitialAd = null;
                 }
 
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
                     Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
-                    SubjectListFragment.storeInterstitialAd(SubjectListFragment.this, interstitialAd);
+                    SubjectListFragment.this.mInterstitialAd = interstitialAd;
                 }
             });
         }
