@@ -62,7 +62,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
         SharedPreferences preferences = getSharedPreferences(
                 AppConstants.INSTANCE.getPrefsName(),
-                0
+                MODE_PRIVATE
         );
 
         boolean nightMode = preferences.getBoolean(
@@ -80,15 +80,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 cbse.class12.solvedPapers.DrawableIds.drawable29
         );
 
-        // This reads the same preferences and key as nightMode above, so both values always agree.
-        // The handle text therefore follows the page theme.
-        boolean nightModeText = preferences.getBoolean(
-                AppConstants.INSTANCE.getDarkModeKey(),
-                false
-        );
-
         // Opaque light grey for dark pages, opaque black otherwise.
-        if (nightModeText) {
+        if (nightMode) {
             scrollHandle.setTextColor(Color.LTGRAY);
         } else {
             scrollHandle.setTextColor(Color.BLACK);
@@ -117,8 +110,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     private void downloadPdf(String url) {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
 
-        // The buffer handed to A is the same instance that onDownloadResult later reads. Both
-        // lambdas must capture it.
+        // The buffer handed to streamDestination is the same one onDownloadResult later reads.
+        // Both lambdas must capture it.
         Fuel.INSTANCE.download(url, Method.GET, null)
                 .streamDestination((response, request) -> createSource(output, response, request))
                 .progress((current, total) -> onProgress(this, current, total))

@@ -11,7 +11,6 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
@@ -339,16 +338,8 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
 
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
-        }
-
-        if (actionBar != null) {
             actionBar.setDisplayShowHomeEnabled(true);
-        }
-
-        if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
-        }
-        if (actionBar != null) {
             actionBar.setTitle(StringDecoder.decode(-221017851825546L));
         }
 
@@ -366,11 +357,9 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
     }
 
     private final void setupBottomSheet() {
-        BottomSheetBehavior<View> from = BottomSheetBehavior.from(sheetBinding.sheet);
-
-        this.sheetBehavior = from;
+        this.sheetBehavior = BottomSheetBehavior.from(sheetBinding.sheet);
         // The sheet starts hidden until showBookmarks expands it.
-        from.setState(BottomSheetBehavior.STATE_HIDDEN);
+        sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
     }
 
@@ -593,19 +582,15 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
 
         // The info text differs when no page is bookmarked.
         if (pageLabels.isEmpty()) {
-            TextView textView = this.sheetBinding.infoText;
-
             String infoText = String.format(StringDecoder.decode(-222203262799242L), Arrays.copyOf(new Object[]{StringDecoder.decode(-222216147701130L)}, 1));
             Intrinsics.checkNotNullExpressionValue(infoText, StringDecoder.decode(-222271982275978L));
 
-            textView.setText(infoText);
+            sheetBinding.infoText.setText(infoText);
         } else {
-            TextView textView = sheetBinding.infoText;
-
             String infoText = String.format(StringDecoder.decode(-224028623900042L), Arrays.copyOf(new Object[]{StringDecoder.decode(-224041508801930L)}, 1));
             Intrinsics.checkNotNullExpressionValue(infoText, StringDecoder.decode(-224127408147850L));
 
-            textView.setText(infoText);
+            sheetBinding.infoText.setText(infoText);
         }
 
         this.sheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
