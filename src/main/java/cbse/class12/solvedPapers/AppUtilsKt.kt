@@ -187,7 +187,6 @@ fun Context.showDeleteDialog(
                         list[p].isDownloaded = false
                         list[p].isDownloading = false
                         adapter?.notifyItemChanged(p)
-                        list[p].isDownloaded = false
                     }
                 } catch (e: Exception) {
                     Log.d("Error in delete", e.toString())
