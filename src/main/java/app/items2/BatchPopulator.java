@@ -58,7 +58,7 @@ public final class BatchPopulator {
         // the list, not only the 18 just added. An item that was already in the list is renumbered
         // from "1" and gets the same description and checked state as the new ones. For example,
         // if the list held 5 items, the old ones become "1" to "5" and the new ones "6" to "23".
-        for (int size = list.size(); i < size; size = size) {
+        for (int size = list.size(); i < size; ) {
             // Numbers are one-based and follow list position, so the order of the add calls above
             // decides which entry gets which number. Reordering or inserting an add call shifts
             // the number of every entry after it.
@@ -103,7 +103,7 @@ public final class BatchPopulator {
         int i = 0;
         // As in the other batches, the loop covers old and new elements alike, so the numbering
         // always restarts at "1" for index 0.
-        for (int size = list.size(); i < size; size = size) {
+        for (int size = list.size(); i < size; ) {
             list.get(i).setNumber(String.valueOf(i + 1));
             // This replaces the description on every element, including any left by an earlier
             // batch.
@@ -140,7 +140,7 @@ public final class BatchPopulator {
         int i = 0;
         // The loop covers the full list, not just this batch. A list that already held 20 items
         // ends with 38, numbered "1" to "38".
-        for (int size = list.size(); i < size; size = size) {
+        for (int size = list.size(); i < size; ) {
             list.get(i).setNumber(String.valueOf(i + 1));
             list.get(i).setDescription(StringDecoder.decode(-94196057509258L));
             list.get(i).setChecked(true);
@@ -174,7 +174,7 @@ public final class BatchPopulator {
         int i = 0;
         // The loop covers every element, so the 17 new items are numbered after any that were
         // already present. With 3 existing items, the new ones take "4" to "20".
-        for (int size = list.size(); i < size; size = size) {
+        for (int size = list.size(); i < size; ) {
             list.get(i).setNumber(String.valueOf(i + 1));
             list.get(i).setDescription(StringDecoder.decode(-80482226933130L));
             list.get(i).setChecked(true);
@@ -209,7 +209,7 @@ public final class BatchPopulator {
         int i = 0;
         // The loop restamps the full list. Earlier items lose their own description and take this
         // batch's.
-        for (int size = list.size(); i < size; size = size) {
+        for (int size = list.size(); i < size; ) {
             list.get(i).setNumber(String.valueOf(i + 1));
             list.get(i).setDescription(StringDecoder.decode(-86821598662026L));
             list.get(i).setChecked(true);
@@ -241,7 +241,7 @@ public final class BatchPopulator {
         list.add(new ListItem(StringDecoder.decode(-72175760182666L), StringDecoder.decode(-72291724299658L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
         int i = 0;
         // The loop covers every element, old and new, numbering from "1" at index 0.
-        for (int size = list.size(); i < size; size = size) {
+        for (int size = list.size(); i < size; ) {
             list.get(i).setNumber(String.valueOf(i + 1));
             list.get(i).setDescription(StringDecoder.decode(-71832162798986L));
             list.get(i).setChecked(true);
@@ -276,7 +276,7 @@ public final class BatchPopulator {
         int i = 0;
         // The loop covers every element, so running this twice on one list gives 36 items numbered
         // "1" to "36".
-        for (int size = list.size(); i < size; size = size) {
+        for (int size = list.size(); i < size; ) {
             list.get(i).setNumber(String.valueOf(i + 1));
             list.get(i).setDescription(StringDecoder.decode(-77686203223434L));
             list.get(i).setChecked(true);
@@ -311,7 +311,7 @@ public final class BatchPopulator {
         int i = 0;
         // The loop restamps the full list, so items kept from an earlier batch get this batch's
         // description and checked state.
-        for (int size = list.size(); i < size; size = size) {
+        for (int size = list.size(); i < size; ) {
             list.get(i).setNumber(String.valueOf(i + 1));
             list.get(i).setDescription(StringDecoder.decode(-137446378179978L));
             list.get(i).setChecked(true);
@@ -364,7 +364,7 @@ public final class BatchPopulator {
         int i = 0;
         // The loop covers every element. After batch ten on the same list, the 26 earlier items
         // keep "1" to "26" and these take "27" to "62".
-        for (int size = list.size(); i < size; size = size) {
+        for (int size = list.size(); i < size; ) {
             list.get(i).setNumber(String.valueOf(i + 1));
             list.get(i).setDescription(StringDecoder.decode(-130664624819594L));
             list.get(i).setChecked(true);
@@ -407,7 +407,7 @@ public final class BatchPopulator {
         int i = 0;
         // The loop covers the full list, so numbering, description and checked state are rewritten
         // for items from any earlier call as well.
-        for (int size = list.size(); i < size; size = size) {
+        for (int size = list.size(); i < size; ) {
             list.get(i).setNumber(String.valueOf(i + 1));
             // This is the same description for every element. Any per-item text set before this
             // point does not survive.
