@@ -2,6 +2,7 @@ package cbse.class12.solvedPapers;
 
 import static cbse.class12.solvedPapers.Papers.appliedMaths2024;
 import static cbse.class12.solvedPapers.Papers.clickSnackbarAction;
+import static cbse.class12.solvedPapers.Papers.dropLeftSnackbar;
 import static cbse.class12.solvedPapers.Papers.row;
 import static cbse.class12.solvedPapers.Papers.snackbarText;
 import static cbse.class12.solvedPapers.Papers.waitFor;
@@ -46,6 +47,7 @@ public class OnlinePdfActivityTest {
 
     @Before
     public void startServer() throws Exception {
+        dropLeftSnackbar();
         server = new PaperServer(served.getRoot().toPath(), 0).start();
         System.setProperty("paper.server.url", server.url());
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

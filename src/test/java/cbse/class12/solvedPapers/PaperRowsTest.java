@@ -2,6 +2,7 @@ package cbse.class12.solvedPapers;
 
 import static cbse.class12.solvedPapers.Papers.appliedMaths2024;
 import static cbse.class12.solvedPapers.Papers.clickSnackbarAction;
+import static cbse.class12.solvedPapers.Papers.dropLeftSnackbar;
 import static cbse.class12.solvedPapers.Papers.row;
 import static cbse.class12.solvedPapers.Papers.snackbarText;
 import static cbse.class12.solvedPapers.Papers.text;
@@ -50,6 +51,7 @@ public class PaperRowsTest {
 
     @Before
     public void startServer() throws Exception {
+        dropLeftSnackbar();
         server = new PaperServer(served.getRoot().toPath(), 0).start();
         System.setProperty("paper.server.url", server.url());
     }

@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import cbse.class12.solvedPapers.board_12.Board12Activity;
 import cbse.class12.solvedPapers.board_12.Board12Yearwise;
+import com.google.android.material.snackbar.Snackbar;
 import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
@@ -19,9 +22,10 @@ import org.apache.pdfbox.pdfwriter.compress.CompressParameters;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Test helpers for the paper jobs: PDFs to serve or open, waiting for network work, snackbars. */
-final class Papers {
+public final class Papers {
 
     private Papers() {
     }
@@ -83,5 +87,18 @@ final class Papers {
     static void clickSnackbarAction(View root) {
         root.findViewById(R.id.snackbar_action).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /**
+     * Material's SnackbarManager outlives a test. While a snackbar that an earlier test left current
+     * is taken down, the next one waits held only weakly and a garbage collection can lose it, so a
+     * snackbar held here takes its place first and is dismissed.
+     */
+    public static void dropLeftSnackbar() {
+        Snackbar held = Snackbar.make(new FrameLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), "", Snackbar.LENGTH_SHORT);
+        held.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        held.dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

@@ -1,6 +1,7 @@
 package cbse.class12.solvedPapers;
 
 import static cbse.class12.solvedPapers.Papers.clickSnackbarAction;
+import static cbse.class12.solvedPapers.Papers.dropLeftSnackbar;
 import static cbse.class12.solvedPapers.Papers.row;
 import static cbse.class12.solvedPapers.Papers.snackbarText;
 import static cbse.class12.solvedPapers.Papers.tap;
@@ -63,6 +64,7 @@ final class Taps {
      * the downloaded row opens it too; Online views it online; Delete (confirmed) deletes it.
      */
     static void rowActions(Activity list, String folder, ListItem item) throws Exception {
+        dropLeftSnackbar();
         File served = Files.createTempDirectory("served").toFile();
         writePdf(new File(served, item.getFolder() + item.getFileName()), 2);
         PaperServer server = new PaperServer(served.toPath(), 0).start();

@@ -1,5 +1,6 @@
 package cbse.class12.solvedPapers.notification;
 
+import static cbse.class12.solvedPapers.Papers.dropLeftSnackbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -50,6 +51,7 @@ public class NotificationTest {
 
     @Before
     public void setUp() {
+        dropLeftSnackbar();
         app = RuntimeEnvironment.getApplication();
         // what the platform's FirebaseInitProvider does at start, from res/values/firebase.xml
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app);
@@ -65,8 +67,9 @@ public class NotificationTest {
         io.shutdownNow();
     }
 
-    /** Lets the io work finish, then runs what it posted to the main thread. */
+    /** Runs what waits on the main thread, lets the io work it started finish, then runs what that posted back. */
     private void settle() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         io.submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
     }

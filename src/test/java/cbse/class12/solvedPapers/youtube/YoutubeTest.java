@@ -1,5 +1,6 @@
 package cbse.class12.solvedPapers.youtube;
 
+import static cbse.class12.solvedPapers.Papers.dropLeftSnackbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -68,6 +69,7 @@ public class YoutubeTest {
 
     @Before
     public void setUp() {
+        dropLeftSnackbar();
         // Requests run at once on the calling thread; their results still go through the main looper.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         setOnline(true);
