@@ -172,8 +172,7 @@ public final class Board12PaperOthersActivity extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 interstitialAd = null;
-                                Staticmethods.INSTANCE.openpdfActvity(view, i2, str, chapters);
-                                loadInterstitialAd();
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -241,8 +241,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "p0");
                                         interstitialAd = null;
-                                        Staticmethods.INSTANCE.openpdfActvity(view, index, cacheKey, getChapters());
-                                        loadAd();
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override

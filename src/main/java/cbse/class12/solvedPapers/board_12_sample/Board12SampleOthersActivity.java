@@ -230,12 +230,7 @@ public final class Board12SampleOthersActivity extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError error) {
                                 interstitialAd = null;
-                                ShareHelper.INSTANCE.share(
-                                        view,
-                                        position,
-                                        str,
-                                        chapters);
-                                loadInterstitialAd();
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

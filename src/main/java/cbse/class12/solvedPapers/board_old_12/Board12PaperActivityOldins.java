@@ -220,8 +220,7 @@ public final class Board12PaperActivityOldins extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Intrinsics.checkNotNullParameter(adError, "p0");
                                 Board12PaperActivityOldins.this.interstitialAd = null;
-                                Staticmethods.INSTANCE.openpdfActvity(view, position, str, Board12PaperActivityOldins.this.getPapers());
-                                Board12PaperActivityOldins.this.loadInterstitialAd();
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

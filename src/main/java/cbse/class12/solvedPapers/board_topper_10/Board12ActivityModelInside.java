@@ -212,8 +212,7 @@ public final class Board12ActivityModelInside extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 interstitialAd = null;
-                                Staticmethods.INSTANCE.openpdfActvity(view, position, uriString, chapters);
-                                loadInterstitialAd();
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
